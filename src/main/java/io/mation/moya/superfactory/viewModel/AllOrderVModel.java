@@ -1,0 +1,120 @@
+package io.mation.moya.superfactory.viewModel;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+
+import io.mation.moya.superfactory.adapter.OrderAdapter;
+import io.mation.moya.superfactory.baseBean.rIdBean;
+import io.mation.moya.superfactory.baseBean.rPingListBean;
+import io.mation.moya.superfactory.databinding.ActivityAllOrderBinding;
+import io.mation.moya.superfactory.entity.OrderBean;
+
+import java.lang.reflect.Type;
+import java.util.HashMap;
+import java.util.Map;
+
+import library.App.AppConstants;
+import library.RequBean.RequestBean;
+import library.RequBean.ResponseBean;
+import library.RequBean.baseBean.BaseRequestBean;
+import library.tools.Retrofit_Http.RxRetrofitClient;
+import library.tools.ToastUtil;
+import library.view.icallBack.ICallBack;
+import library.viewModel.BaseVModel;
+import library.viewModel.EventModel;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class AllOrderVModel extends BaseVModel<ActivityAllOrderBinding> {
+
+    private Gson gson = new GsonBuilder().create();
+    private Type type = new TypeToken<OrderBean>() {
+    }.getType();
+    public OrderBean bean;
+    public OrderAdapter orderAdapter;
+    public int page = 1;
+
+
+    public void GetData() {
+        RequestBean bean1 = new RequestBean();
+        bean1.setBsrqBean(new rPingListBean(10, page, 99));
+        bean1.setPath("api/front/order/list");
+        bean1.setRequestMethod("GET");
+        // Only the most recent request is kept in subscription; starting another call replaces the
+        // reference.
+        subscription = RxRetrofitClient.getClient().execute(bean1, null, new ICallBack(mContext, AppConstants.isloading) {
+            @Override
+            public void onSuccess(ResponseBean bean1) {
+                // Each success replaces bean. del and Cannel look up order ids from it, so they
+                // may run only after GetData has succeeded at least once.
+                bean = gson.fromJson(bean1.getData().toString(), type);
+                // setNewData replaces the adapter's rows with this page rather than appending
+                // them.
+                orderAdapter.setNewData(bean.getList());
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                ToastUtil.showLong(message);
+            }
+        });
+    }
+
+
+    /**
+     * id is a position in the loaded list, not an order id. The real order id is read from bean at
+     * that position, so id must be within the list's range.
+     */
+    public void del(final int id) {
+        RequestBean bean1 = new RequestBean();
+        bean1.setBsrqBean(new rIdBean(bean.getList().get(id).getId()));
+        bean1.setPath("api/front/order/del");
+        bean1.setRequestMethod("POST");
+        subscription = RxRetrofitClient.getClient().execute(bean1, null, new ICallBack(mContext, AppConstants.isloading) {
+            @Override
+            public void onSuccess(ResponseBean bean) {
+                // The adapter row at the same position is removed. The list held in bean is not
+                // touched here.
+                orderAdapter.remove(id);
+                EventModel model=new EventModel();
+                // Other subscribers learn of the deletion through todelorder. Cannel posts
+                // delorder instead.
+                model.eventType= AppConstants.EventKey.todelorder;
+                EventBus.getDefault().post(model);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                ToastUtil.showLong(message);
+            }
+        });
+    }
+
+    public void Cannel(final int id) {
+        Map<String, String> map = new HashMap<>();
+        // Unlike del, the order id travels as a string in the form map, with an empty
+        // BaseRequestBean.
+        map.put("id", String.valueOf(bean.getList().get(id).getId()));
+        RequestBean bean1 = new RequestBean();
+        bean1.setBsrqBean(new BaseRequestBean());
+        bean1.setPath("api/front/order/cancel");
+        bean1.setRequestMethod("POST");
+        subscription = RxRetrofitClient.getClient().execute(bean1, map, null, new ICallBack(mContext, AppConstants.isloading) {
+            @Override
+            public void onSuccess(ResponseBean bean1) {
+                orderAdapter.remove(id);
+                EventModel model=new EventModel();
+                model.eventType= AppConstants.EventKey.delorder;
+                EventBus.getDefault().post(model);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                ToastUtil.showLong(message);
+            }
+        });
+    }
+
+
+}
