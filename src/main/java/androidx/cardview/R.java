@@ -4,33 +4,33 @@ public final class R {
   private R() {}
 
   public static final class attr {
-    public static final int cardBackgroundColor = 0x7f030099;
+    public static final int cardBackgroundColor = 0x7f010099;
 
-    public static final int cardCornerRadius = 0x7f03009a;
+    public static final int cardCornerRadius = 0x7f01009a;
 
-    public static final int cardElevation = 0x7f03009b;
+    public static final int cardElevation = 0x7f01009b;
 
-    public static final int cardMaxElevation = 0x7f03009d;
+    public static final int cardMaxElevation = 0x7f01009d;
 
-    public static final int cardPreventCornerOverlap = 0x7f03009e;
+    public static final int cardPreventCornerOverlap = 0x7f01009e;
 
-    public static final int cardUseCompatPadding = 0x7f03009f;
+    public static final int cardUseCompatPadding = 0x7f01009f;
 
     /**
      * Base <code>CardView</code> style attribute that is referenced for base style. Doing this will
      * emulate the default theme attribute approach and allows for easily inheriting from this style.
      */
-    public static final int cardViewStyle = 0x7f0300a0;
+    public static final int cardViewStyle = 0x7f0100a0;
 
-    public static final int contentPadding = 0x7f030102;
+    public static final int contentPadding = 0x7f010102;
 
-    public static final int contentPaddingBottom = 0x7f030103;
+    public static final int contentPaddingBottom = 0x7f010103;
 
-    public static final int contentPaddingLeft = 0x7f030105;
+    public static final int contentPaddingLeft = 0x7f010105;
 
-    public static final int contentPaddingRight = 0x7f030106;
+    public static final int contentPaddingRight = 0x7f010106;
 
-    public static final int contentPaddingTop = 0x7f030108;
+    public static final int contentPaddingTop = 0x7f010108;
 
     private attr() {}
   }
@@ -101,9 +101,9 @@ public final class R {
      *       Card and children of the CardView.
      */
     public static final int[] CardView = {
-      0x0101013f, 0x01010140, 0x7f030099, 0x7f03009a, 0x7f03009b, 0x7f03009d,
-        0x7f03009e, 0x7f03009f, 0x7f030102, 0x7f030103, 0x7f030105, 0x7f030106,
-        0x7f030108
+      0x0101013f, 0x01010140, 0x7f010099, 0x7f01009a, 0x7f01009b, 0x7f01009d,
+        0x7f01009e, 0x7f01009f, 0x7f010102, 0x7f010103, 0x7f010105, 0x7f010106,
+        0x7f010108
     };
 
     /**

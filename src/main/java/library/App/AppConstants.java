@@ -45,7 +45,7 @@ public class AppConstants {
         public static int tui=6;//提交退款
 
         public static int ADD_ADDRESS=7;//添加地址
-        public static int BACK_ADDRESS=8;//返回地址
+        public static final int BACK_ADDRESS=8;//返回地址
 
         public static int  delorder =9;//取消订单
 

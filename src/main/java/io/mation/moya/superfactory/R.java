@@ -6,51 +6,51 @@ public final class R {
     }
 
     public static final class anim {
-        public static final int shake = 2130772018;
-        public static final int share_cycle = 2130772019;
-        public static final int slide_in_from_bottom = 2130772020;
-        public static final int slide_out_to_bottom = 2130772021;
+        public static final int shake = 2130903090;
+        public static final int share_cycle = 2130903091;
+        public static final int slide_in_from_bottom = 2130903092;
+        public static final int slide_out_to_bottom = 2130903093;
 
         private anim() {
         }
     }
 
     public static final class attr {
-        public static final int auto_button = 2130903103;
-        public static final int auto_button_visible = 2130903104;
-        public static final int auto_column = 2130903105;
-        public static final int auto_lines = 2130903106;
-        public static final int bgColor = 2130903158;
-        public static final int bgColorChecked = 2130903159;
-        public static final int bgContainer = 2130903160;
-        public static final int bottomPadding = 2130903165;
-        public static final int checkedDrawableTint = 2130903205;
-        public static final int checkedTextColor = 2130903212;
-        public static final int childSpacing = 2130903214;
-        public static final int childSpacingForLastRow = 2130903215;
-        public static final int closeClick = 2130903243;
-        public static final int common_appBg = 2130903281;
-        public static final int common_textLight = 2130903282;
-        public static final int common_textNight = 2130903283;
-        public static final int flow = 2130903428;
-        public static final int gif = 2130903466;
-        public static final int image_ratio = 2130903499;
-        public static final int maxRows = 2130903679;
-        public static final int menuSize = 2130903685;
-        public static final int menuType = 2130903686;
-        public static final int normalDrawableTint = 2130903728;
-        public static final int normalTextColor = 2130903729;
-        public static final int oneImageHeight = 2130903739;
-        public static final int oneImageWidth = 2130903740;
-        public static final int paused = 2130903762;
-        public static final int ratio = 2130903822;
-        public static final int rowSpacing = 2130903832;
-        public static final int rtl = 2130903833;
-        public static final int sapcing = 2130903834;
-        public static final int tabMenuHeight = 2130903928;
-        public static final int tabMenuWidth = 2130903929;
-        public static final int tbPadding = 2130903944;
-        public static final int topPadding = 2130904024;
+        public static final int auto_button = 2130772031;
+        public static final int auto_button_visible = 2130772032;
+        public static final int auto_column = 2130772033;
+        public static final int auto_lines = 2130772034;
+        public static final int bgColor = 2130772086;
+        public static final int bgColorChecked = 2130772087;
+        public static final int bgContainer = 2130772088;
+        public static final int bottomPadding = 2130772093;
+        public static final int checkedDrawableTint = 2130772133;
+        public static final int checkedTextColor = 2130772140;
+        public static final int childSpacing = 2130772142;
+        public static final int childSpacingForLastRow = 2130772143;
+        public static final int closeClick = 2130772171;
+        public static final int common_appBg = 2130772209;
+        public static final int common_textLight = 2130772210;
+        public static final int common_textNight = 2130772211;
+        public static final int flow = 2130772356;
+        public static final int gif = 2130772394;
+        public static final int image_ratio = 2130772427;
+        public static final int maxRows = 2130772607;
+        public static final int menuSize = 2130772613;
+        public static final int menuType = 2130772614;
+        public static final int normalDrawableTint = 2130772656;
+        public static final int normalTextColor = 2130772657;
+        public static final int oneImageHeight = 2130772667;
+        public static final int oneImageWidth = 2130772668;
+        public static final int paused = 2130772690;
+        public static final int ratio = 2130772750;
+        public static final int rowSpacing = 2130772760;
+        public static final int rtl = 2130772761;
+        public static final int sapcing = 2130772762;
+        public static final int tabMenuHeight = 2130772856;
+        public static final int tabMenuWidth = 2130772857;
+        public static final int tbPadding = 2130772872;
+        public static final int topPadding = 2130772952;
 
         private attr() {
         }
@@ -819,8 +819,8 @@ public final class R {
         public static final int TabMenuView_tbPadding = 13;
         public static final int TabMenuView_topPadding = 14;
         public static final int[] AutoMaticPageGridView = {R.attr.auto_button, R.attr.auto_button_visible, R.attr.auto_column, R.attr.auto_lines};
-        public static final int[] FlowLayout = {R.attr.childSpacing, R.attr.childSpacingForLastRow, R.attr.flow, 2130903530, 2130903624, R.attr.maxRows, R.attr.rowSpacing, R.attr.rtl};
-        public static final int[] GifView = {2130903463, R.attr.gif, R.attr.paused};
+        public static final int[] FlowLayout = {R.attr.childSpacing, R.attr.childSpacingForLastRow, R.attr.flow, 2130772458, 2130772552, R.attr.maxRows, R.attr.rowSpacing, R.attr.rtl};
+        public static final int[] GifView = {2130772391, R.attr.gif, R.attr.paused};
         public static final int[] NineGridLayout = {R.attr.image_ratio, R.attr.oneImageHeight, R.attr.oneImageWidth, R.attr.sapcing};
         public static final int[] RatioImageView = {R.attr.ratio};
         public static final int[] TabMenuView = {R.attr.bgColor, R.attr.bgColorChecked, R.attr.bgContainer, R.attr.bottomPadding, R.attr.checkedDrawableTint, R.attr.checkedTextColor, R.attr.closeClick, R.attr.menuSize, R.attr.menuType, R.attr.normalDrawableTint, R.attr.normalTextColor, R.attr.tabMenuHeight, R.attr.tabMenuWidth, R.attr.tbPadding, R.attr.topPadding};

@@ -39,6 +39,11 @@ public class OrderRefundCommitActivity extends BaseActivity<OrderRefundCommitVMo
         return OrderRefundCommitVModel.class;
     }
 
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_order_refund_commit;
+    }
+
     private OrderBean.ListDTO serBean;
     private orderInfoBean serBeans;
     @Override

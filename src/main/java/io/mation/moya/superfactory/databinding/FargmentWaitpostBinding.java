@@ -1,0 +1,62 @@
+package io.mation.moya.superfactory.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.mation.moya.superfactory.R;
+
+/**
+ * Holds the views with ids in fargment_waitpost.
+ */
+public abstract class FargmentWaitpostBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycler;
+
+  protected FargmentWaitpostBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+  }
+
+  @NonNull
+  public static FargmentWaitpostBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup container, boolean attachToParent) {
+    return inflate(inflater, container, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FargmentWaitpostBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<FargmentWaitpostBinding>inflateInternal(inflater, R.layout.fargment_waitpost, container, attachToParent, component);
+  }
+
+  @NonNull
+  public static FargmentWaitpostBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FargmentWaitpostBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FargmentWaitpostBinding>inflateInternal(inflater, R.layout.fargment_waitpost, null, false, component);
+  }
+
+  @NonNull
+  public static FargmentWaitpostBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FargmentWaitpostBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FargmentWaitpostBinding)bind(component, view, R.layout.fargment_waitpost);
+  }
+}

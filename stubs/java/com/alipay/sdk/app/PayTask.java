@@ -1,0 +1,21 @@
+// Stand-in for the Alipay SDK's PayTask (payment is a billing service that is not rebuilt): every
+// payment answers unpaid, resultStatus "6001" (cancelled) with a memo saying payment is unavailable.
+package com.alipay.sdk.app;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PayTask {
+    public PayTask(Activity activity) {
+    }
+
+    public Map<String, String> payV2(String orderInfo, boolean showLoading) {
+        Map<String, String> result = new HashMap<>();
+        result.put("resultStatus", "6001");
+        result.put("result", "");
+        result.put("memo", "支付服务不可用");
+        return result;
+    }
+}

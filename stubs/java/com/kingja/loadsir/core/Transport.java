@@ -1,0 +1,9 @@
+// Stand-in for LoadSir's Transport (not served here): hands a callback's view to the caller.
+package com.kingja.loadsir.core;
+
+import android.content.Context;
+import android.view.View;
+
+public interface Transport {
+    void order(Context context, View view);
+}

@@ -1,0 +1,254 @@
+// Stand-in backend server (the app's real backend cannot be had): pre-order, orders and their states, reviews,
+// refunds. Payment is a billing service that is not rebuilt: its endpoints always answer "未支付".
+package stubserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import stubserver.Store.Address;
+import stubserver.Store.Line;
+import stubserver.Store.Order;
+import stubserver.Store.Product;
+import stubserver.Store.Sku;
+import stubserver.Store.User;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import static stubserver.StubServer.bad;
+import static stubserver.StubServer.m;
+import static stubserver.Store.yuan;
+
+final class OrderApi {
+    private OrderApi() {
+    }
+
+    private static final Set<String> REFUND = Set.of("退款中", "已退款");
+    private static final Map<String, String> STATUS_MSG = Map.of("待支付", "等待买家付款", "待发货", "等待商家发货",
+            "待收货", "商家已发货", "待评价", "已收货，待评价", "已完成", "交易完成", "退款中", "退款申请中",
+            "已退款", "退款已完成", "已取消", "订单已取消");
+
+    static void routes(StubServer s) {
+        Store st = s.store;
+        s.on("api/front/order/pre/order", r -> preOrder(st, r));
+        s.on("api/front/order/create", r -> create(st, r));
+        s.on("api/front/home/weixinpayOrder", r -> pay(r));
+        s.on("api/front/home/alipay", r -> pay(r));
+        s.on("api/front/order/list", r -> list(r, r.num(99, "type")));
+        s.on("api/front/order/detail/", r -> order(r, r.user().orders.stream()
+                .filter(o -> !o.deleted && o.orderId.equals(r.tail)).findFirst().orElseThrow(() -> bad("订单不存在"))));
+        s.on("api/front/order/cancel", r -> {
+            Order o = byId(r);
+            need(o, "待支付", "订单状态不允许取消");
+            o.status = "已取消";
+            for (Line l : o.lines) {
+                Sku k = Store.sku(st.product(l.productId), l.attrValueId);
+                if (k != null) {
+                    k.stock += l.num;
+                }
+            }
+            return null;
+        });
+        s.on("api/front/order/del", r -> {
+            Order o = byId(r);
+            if (!o.status.equals("已完成") && !o.status.equals("已取消")) {
+                throw bad("订单状态不允许删除");
+            }
+            o.deleted = true;
+            return null;
+        });
+        s.on("api/front/order/take", r -> {
+            Order o = byId(r);
+            need(o, "待收货", "订单状态不允许收货");
+            o.status = "待评价";
+            return null;
+        });
+        s.on("api/front/order/comment", r -> r.method.equals("GET") ? list(r, 3) : comment(st, r));
+        s.on("api/front/order/refund/reason", r -> st.refundReasons);
+        s.on("api/front/order/refund", r -> {
+            Order o = byNo(r, r.str("uni", "orderNo", "orderId"));
+            if (!o.status.equals("待发货") && !o.status.equals("待收货")) {
+                throw bad("订单状态不允许退款");
+            }
+            o.refundReason = r.str("text");
+            if (o.refundReason.isEmpty()) {
+                throw bad("请选择退款原因");
+            }
+            o.refundExplain = r.str("refund_reason_wap_explain");
+            o.refundImg = r.str("refund_reason_wap_img");
+            o.status = "退款中";
+            return null;
+        });
+        // stub-only hooks, outside api/front: the app never calls them
+        s.pub("stub/pay/", r -> {
+            st.markPaid(st.orderByNo(r.tail));
+            return null;
+        });
+        s.pub("stub/ship/", r -> {
+            st.ship(st.orderByNo(r.tail));
+            return null;
+        });
+        s.pub("stub/sms/", r -> m("code", s.lastSmsCode(r.tail)));
+    }
+
+    private static void need(Order o, String status, String msg) {
+        if (!o.status.equals(status)) {
+            throw bad(msg);
+        }
+    }
+
+    private static Order byId(StubServer.Req r) {
+        int id = r.num(0, "id");
+        return r.user().orders.stream().filter(o -> !o.deleted && o.id == id).findFirst().orElseThrow(() -> bad("订单不存在"));
+    }
+
+    private static Order byNo(StubServer.Req r, String no) {
+        return r.user().orders.stream().filter(o -> !o.deleted && o.orderId.equals(no)).findFirst().orElseThrow(() -> bad("订单不存在"));
+    }
+
+    private static Object preOrder(Store st, StubServer.Req r) {
+        User u = r.user();
+        if (!"buyNow".equals(r.str("preOrderType"))) {
+            throw bad("预下单类型错误");
+        }
+        if (r.arr("orderDetails") == null || r.arr("orderDetails").isEmpty()) {
+            throw bad("请选择商品");
+        }
+        Store.PreOrder po = new Store.PreOrder();
+        for (JsonElement e : r.arr("orderDetails")) {
+            JsonObject d = e.getAsJsonObject();
+            Product p = st.product(StubServer.Req.num(d, 0, "productId"));
+            if (p == null) {
+                throw bad("商品不存在");
+            }
+            Sku k = Store.sku(p, StubServer.Req.num(d, 0, "attrValueId"));
+            if (k == null) {
+                throw bad("请选择商品规格");
+            }
+            int n = StubServer.Req.num(d, 0, "productNum", "cartNum", "num");
+            if (n < 1) {
+                throw bad("购买数量错误");
+            }
+            if (n > k.stock) {
+                throw bad("库存不足");
+            }
+            Line l = new Line();
+            Store.fill(l, p, k);
+            l.num = n;
+            po.lines.add(l);
+        }
+        po.userId = u.id;
+        po.expires = System.currentTimeMillis() + 30 * 60_000;
+        String no = "PRE" + stamp() + st.next();
+        st.preOrders.put(no, po);
+        return m("preOrderNo", no);
+    }
+
+    private static Object create(Store st, StubServer.Req r) {
+        User u = r.user();
+        Store.PreOrder po = st.preOrders.get(r.str("preOrderNo"));
+        if (po == null || po.userId != u.id || po.used || po.expires < System.currentTimeMillis()) {
+            throw bad("预下单不存在或已失效");
+        }
+        int aid = r.num(0, "addressId");
+        Address a = u.addresses.stream().filter(x -> x.id == aid).findFirst().orElseThrow(() -> bad("请选择收货地址"));
+        String payType = r.str("payType");
+        if (!payType.equals("weixin") && !payType.equals("alipay")) {
+            throw bad("请选择支付方式");
+        }
+        for (Line l : po.lines) {
+            if (Store.sku(st.product(l.productId), l.attrValueId).stock < l.num) {
+                throw bad("库存不足");
+            }
+        }
+        Order o = new Order();
+        o.id = st.next();
+        o.orderId = "SF" + stamp() + o.id;
+        o.status = "待支付";
+        o.payType = payType;
+        o.lines = po.lines;
+        o.payPrice = o.lines.stream().map(l -> l.price.multiply(BigDecimal.valueOf(l.num))).reduce(BigDecimal.ZERO, BigDecimal::add);
+        o.realName = a.realName;
+        o.userPhone = a.phone;
+        o.userAddress = a.province + a.city + a.district + a.detail;
+        o.createTime = Store.now();
+        o.lines.forEach(l -> Store.sku(st.product(l.productId), l.attrValueId).stock -= l.num);
+        po.used = true;
+        u.orders.add(0, o);
+        return m("orderNo", o.orderId);
+    }
+
+    /** Payment stand-in: checks the order, then always answers unpaid; nothing is ever paid here. */
+    private static Object pay(StubServer.Req r) {
+        Order o = byNo(r, r.str("orderNo", "orderId"));
+        need(o, "待支付", "订单状态不允许支付");
+        throw bad("未支付");
+    }
+
+    private static Object list(StubServer.Req r, int type) {
+        List<Map<String, Object>> all = r.user().orders.stream().filter(o -> !o.deleted && !o.status.equals("已取消") && switch (type) {
+            case 0 -> o.status.equals("待支付");
+            case 1 -> o.status.equals("待发货");
+            case 2 -> o.status.equals("待收货");
+            case 3 -> o.status.equals("待评价");
+            case 4 -> o.status.equals("已完成");
+            case -3 -> REFUND.contains(o.status);
+            default -> true;
+        }).map(o -> order(r, o)).toList();
+        return m("list", ShopApi.page(all, Math.max(1, r.num(1, "page")), ShopApi.limit(r, 10)), "total", all.size());
+    }
+
+    /** One order: the list row (OrderBean.ListDTO) and the detail (orderInfoBean) share this shape. */
+    static Map<String, Object> order(StubServer.Req r, Order o) {
+        return m("id", o.id, "orderId", o.orderId, "orderStatus", o.status,
+                "orderStatusMsg", STATUS_MSG.getOrDefault(o.status, o.status), "createTime", o.createTime,
+                "totalNum", o.totalNum(), "payPrice", yuan(o.payPrice),
+                "payTypeStr", o.payType.equals("alipay") ? "支付宝支付" : "微信支付",
+                "realName", o.realName, "userPhone", o.userPhone, "userAddress", o.userAddress,
+                "deliveryType", o.deliveryType, "deliveryName", o.deliveryName, "deliveryId", o.deliveryId,
+                "orderInfoList", o.lines.stream().map(l -> m("productId", l.productId, "storeName", l.storeName,
+                        "image", r.url(l.image), "sku", l.suk, "cartNum", l.num, "price", yuan(l.price))).toList());
+    }
+
+    private static Object comment(Store st, StubServer.Req r) {
+        User u = r.user();
+        Order o = byNo(r, r.str("orderNo", "content"));
+        need(o, "待评价", "订单状态不允许评价");
+        int pid = r.num(0, "productId", "sccore");
+        Line line = o.lines.stream().filter(l -> l.productId == pid).findFirst().orElseThrow(() -> bad("评价的商品不在该订单中"));
+        String text = r.str("comment", "cid");
+        if (text.isEmpty()) {
+            throw bad("请填写评价内容");
+        }
+        Store.Reply x = new Store.Reply();
+        x.productId = pid;
+        x.nickname = u.nickname;
+        x.avatar = u.avatar;
+        x.comment = text;
+        x.productScore = Math.max(1, Math.min(5, r.num(5, "productScore", "yscore")));
+        x.serviceScore = Math.max(1, Math.min(5, r.num(5, "serviceScore", "kscore")));
+        String sku = r.str("sku", "tag");
+        x.sku = sku.isEmpty() ? line.suk : sku;
+        x.orderNo = o.orderId;
+        x.createTime = Store.now();
+        String pics = r.str("pics", "urls");
+        x.pics = pics.isEmpty() ? List.of() : Arrays.stream(pics.split(",")).map(String::trim).filter(p -> !p.isEmpty()).toList();
+        st.replies.add(0, x);
+        o.status = "已完成";
+        for (Line l : o.lines) {
+            Product p = st.product(l.productId);
+            if (p != null) {
+                p.sales += l.num;
+            }
+        }
+        return null;
+    }
+
+    private static String stamp() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss"));
+    }
+}
