@@ -62,7 +62,7 @@ public class OrderActivity extends BaseActivity<OrderVModel>{
                 vm.bind.viewpager.setCurrentItem(2);
                 break;
             case 3:
-                vm.bind.viewpager.setCurrentItem(5);
+                vm.bind.viewpager.setCurrentItem(3);
                 break;
             case 4:
                 vm.bind.viewpager.setCurrentItem(4);

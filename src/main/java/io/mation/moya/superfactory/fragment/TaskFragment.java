@@ -45,12 +45,14 @@ public class TaskFragment extends BaseFragment<TaskVModel> implements BaseQuickA
         Banner.add(new TestBean("正宗秋冬大衣测试",R.mipmap.base_banner));
         Banner.add(new TestBean("正宗秋冬大衣测试",R.mipmap.base_banner));
 
-        // Actions are chosen by each bean's id, not by its position. These ids are 2, 3 and 4, so
-        // only those branches in onItemChildClick can be reached from this list.
+        // Actions are chosen by each bean's id, not by its position: ids 1, 2, 3, 4 and 6 each reach
+        // their branch in onItemChildClick.
         beanLists=new ArrayList<>();
         beanLists.add(new TestBean(2,"平台助力","内容内容内容内容",R.mipmap.task1));
         beanLists.add(new TestBean(3,"每日签到","内容内容内容内容",R.mipmap.task3));
         beanLists.add(new TestBean(4,"三农计划","内容内容内容内容",R.mipmap.task4));
+        beanLists.add(new TestBean(1,"看视频领红包","内容内容内容内容",R.mipmap.task2));
+        beanLists.add(new TestBean(6,"幸运格子","内容内容内容内容",R.mipmap.task5));
 
         vm.bind.recycler.setNestedScrollingEnabled(false);
         TaskAdapter adapter=new TaskAdapter(R.layout.fragment_task_item,beanLists);

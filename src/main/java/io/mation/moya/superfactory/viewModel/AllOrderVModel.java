@@ -79,7 +79,7 @@ public class AllOrderVModel extends BaseVModel<ActivityAllOrderBinding> {
                 orderAdapter.remove(id);
                 EventModel model=new EventModel();
                 // Other subscribers learn of the deletion through todelorder. Cannel posts
-                // delorder instead.
+                // towaitdelorder instead.
                 model.eventType= AppConstants.EventKey.todelorder;
                 EventBus.getDefault().post(model);
             }
@@ -105,7 +105,7 @@ public class AllOrderVModel extends BaseVModel<ActivityAllOrderBinding> {
             public void onSuccess(ResponseBean bean1) {
                 orderAdapter.remove(id);
                 EventModel model=new EventModel();
-                model.eventType= AppConstants.EventKey.delorder;
+                model.eventType= AppConstants.EventKey.towaitdelorder;
                 EventBus.getDefault().post(model);
             }
 

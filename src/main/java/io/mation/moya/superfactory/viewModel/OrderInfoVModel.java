@@ -319,6 +319,9 @@ public class OrderInfoVModel extends BaseVModel<ActivityOrderInfoBinding> {
                 EventModel eventModel = new EventModel();
                 eventModel.eventType = AppConstants.EventKey.delorder;
                 EventBus.getDefault().post(eventModel);
+                EventModel eventModel1 = new EventModel();
+                eventModel1.eventType = AppConstants.EventKey.todelorder;
+                EventBus.getDefault().post(eventModel1);
                 updataView.pCloseActivity();
             }
 

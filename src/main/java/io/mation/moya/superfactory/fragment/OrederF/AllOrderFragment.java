@@ -44,7 +44,7 @@ public class AllOrderFragment extends BaseFragment<AllOrderVModel> implements Ba
     public void onEventMainThread(EventModel eventModel) {
         super.onEventMainThread(eventModel);
         // Reloads after refund, review or delete events so the list shows each order's new state.
-        if (eventModel.eventType == AppConstants.EventKey.tui || eventModel.eventType == AppConstants.EventKey.TOPINGJIA || eventModel.eventType == AppConstants.EventKey.delorder) {
+        if (eventModel.eventType == AppConstants.EventKey.tui || eventModel.eventType == AppConstants.EventKey.TOPINGJIA || eventModel.eventType == AppConstants.EventKey.ORDERPING || eventModel.eventType == AppConstants.EventKey.delorder) {
             vm.GetData();
         }
     }

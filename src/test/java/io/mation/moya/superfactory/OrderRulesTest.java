@@ -1,0 +1,139 @@
+package io.mation.moya.superfactory;
+
+import static io.mation.moya.superfactory.OrderJobsTest.find;
+import static io.mation.moya.superfactory.OrderJobsTest.order;
+import static io.mation.moya.superfactory.OrderJobsTest.orders;
+import static io.mation.moya.superfactory.OrderJobsTest.page;
+import static io.mation.moya.superfactory.OrderJobsTest.row;
+import static io.mation.moya.superfactory.OrderJobsTest.screen;
+import static io.mation.moya.superfactory.OrderJobsTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import io.mation.moya.superfactory.activity.OrderActivity;
+import io.mation.moya.superfactory.activity.OrderInfoActivity;
+import io.mation.moya.superfactory.activity.OrderPingActivity;
+import io.mation.moya.superfactory.activity.OrderRefundCommitActivity;
+import io.mation.moya.superfactory.fragment.OrederF.AllOrderFragment;
+import io.mation.moya.superfactory.fragment.OrederF.WaitPayFragment;
+import io.mation.moya.superfactory.fragment.OrederF.WaitPingFragment;
+
+import library.App.AppConstants;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.Store;
+
+/** The order rules jobs 14-17 rest on: actions per state, lists kept in step, refused actions, the detail branches. */
+public class OrderRulesTest extends BaseAppTest {
+    OrderInfoActivity detail(int id) {
+        OrderInfoActivity info = start(new Intent(RuntimeEnvironment.getApplication(), OrderInfoActivity.class)
+                .putExtra(AppConstants.orderId, order(id).orderId));
+        waitFor(() -> row(screen(info), id) != null);
+        return info;
+    }
+
+    static void shows(View screen, String shown, String hidden) {
+        for (String t : shown.split(" ")) {
+            assertNotNull(t, find(screen, t));
+        }
+        for (String t : hidden.split(" ")) {
+            assertNull(t, find(screen, t));
+        }
+    }
+
+    @Test
+    public void detailOffersWhatTheStateAllows() throws Exception {
+        loginAs(DEMO);
+        shows(screen(detail(401)), "取消 支付 等待买家付款", "退款 删除");
+        shows(screen(detail(402)), "退款 支付宝支付", "取消 确认收货 删除");
+        shows(screen(detail(404)), "评价", "取消 退款 删除");
+        int stock = server.product(1).skus.stream().filter(k -> k.id == 11).findFirst().get().stock;
+        OrderInfoActivity unpaid = detail(401);
+        tap(screen(unpaid), "取消");
+        waitFor(unpaid::isFinishing);
+        assertEquals("已取消", order(401).status);
+        assertEquals(stock + 1, server.product(1).skus.stream().filter(k -> k.id == 11).findFirst().get().stock);
+    }
+
+    @Test
+    public void deletingInTheDetailEmptiesTheCompletedTab() throws Exception {
+        OrderActivity orders = orders(this, 4);
+        View done = page(orders, WaitPingFragment.class);
+        waitFor(() -> row(done, 405) != null);
+        row(done, 405).performClick();
+        OrderInfoActivity info = follow(orders);
+        waitFor(() -> find(screen(info), "圆通速递") != null);
+        shows(screen(info), "删除 交易完成 YT5566778899", "退款 评价");
+        tap(screen(info), "删除");
+        waitFor(info::isFinishing);
+        assertTrue(order(405).deleted);
+        waitFor(() -> row(done, 405) == null);
+    }
+
+    @Test
+    public void cancelInTheAllTabEmptiesTheUnpaidTab() throws Exception {
+        OrderActivity orders = orders(this, 5);
+        View all = page(orders, AllOrderFragment.class);
+        View unpaid = page(orders, WaitPayFragment.class);
+        waitFor(() -> row(all, 401) != null && row(unpaid, 401) != null);
+        tap(row(all, 401), "取消");
+        waitFor(() -> row(all, 401) == null && row(unpaid, 401) == null);
+        assertEquals("已取消", order(401).status);
+    }
+
+    @Test
+    public void aStaleActionShowsTheServersMessage() throws Exception {
+        OrderActivity orders = orders(this, 1);
+        View unpaid = page(orders, WaitPayFragment.class);
+        waitFor(() -> row(unpaid, 401) != null);
+        server.markPaid(order(401).orderId);
+        tap(row(unpaid, 401), "取消");
+        waitForToast("订单状态不允许取消");
+        assertEquals("待发货", order(401).status);
+    }
+
+    @Test
+    public void reviewFromTheDetailWithoutPictures() throws Exception {
+        loginAs(DEMO);
+        OrderInfoActivity info = detail(404);
+        tap(screen(info), "评价");
+        OrderPingActivity ping = follow(info);
+        assertNotNull(find(screen(ping), "数量：1"));
+        ping.findViewById(R.id.btn).performClick();
+        waitForToast("请填写评价内容");
+        assertEquals("待评价", order(404).status);
+        ((EditText) ping.findViewById(R.id.edit)).setText("包装很好");
+        ping.findViewById(R.id.btn).performClick();
+        waitFor(() -> ping.isFinishing() && info.isFinishing());
+        Store.Reply review = server.replies(1).get(0);
+        assertEquals("包装很好 5 5斤装,大果 0", review.comment + " " + review.productScore + " " + review.sku + " " + review.pics.size());
+        assertEquals("已完成", order(404).status);
+    }
+
+    @Test
+    public void refundFromTheDetail() throws Exception {
+        loginAs(DEMO);
+        OrderInfoActivity info = detail(403);
+        tap(screen(info), "退款");
+        OrderRefundCommitActivity refund = follow(info);
+        assertNotNull(find(screen(refund), "￥59.00"));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        refund.findViewById(R.id.tuire).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        refund.findViewById(R.id.btn).performClick();
+        waitFor(() -> refund.isFinishing() && info.isFinishing());
+        assertEquals("退款中 收货地址填错了", order(403).status + " " + order(403).refundReason);
+    }
+}

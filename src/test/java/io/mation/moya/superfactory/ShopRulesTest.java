@@ -1,0 +1,87 @@
+package io.mation.moya.superfactory;
+
+import static io.mation.moya.superfactory.ShopJobsTest.details;
+import static io.mation.moya.superfactory.ShopJobsTest.tap;
+import static io.mation.moya.superfactory.ShopJobsTest.texts;
+import static io.mation.moya.superfactory.ShopJobsTest.type;
+import static io.mation.moya.superfactory.ShopJobsTest.view;
+import static io.mation.moya.superfactory.ShopJobsTest.waitForPage;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import io.mation.moya.superfactory.activity.AddressInfoActivity;
+import io.mation.moya.superfactory.activity.PayActivity;
+import io.mation.moya.superfactory.activity.ProductDetailsActivity;
+import io.mation.moya.superfactory.activity.SreachActivity;
+
+import org.junit.Test;
+
+/** The rules and refusals the shopping jobs rest on. */
+public class ShopRulesTest extends BaseAppTest {
+    @Test
+    public void checkoutWithoutAnyAddressAsksForOneAndOrdersNothing() throws Exception {
+        loginAs(NEW_USER);
+        PayActivity pay = ShopJobsTest.buy(this, start(details(ProductDetailsActivity.class, 2)), "烟台红富士苹果", 1, "8斤装");
+        waitForText(pay, "请增加地址");
+        tap(pay, "微信支付");
+        tap(pay, "提交订单");
+        assertEquals("请选择收货地址！", toast());
+        assertTrue(server.orders(NEW_USER).isEmpty());
+    }
+
+    @Test
+    public void anUnpaidOrderHoldsTheLastStockSoTheSkuCannotBeChosenAgain() throws Exception {
+        loginAs(DEMO);
+        PayActivity pay = ShopJobsTest.buy(this, start(details(ProductDetailsActivity.class, 1)), "赣南脐橙", 2, "10斤装", "大果");
+        tap(pay, "支付宝支付");
+        tap(pay, "提交订单");
+        waitForToast("未支付");
+        assertEquals(0, server.product(1).skus.stream().filter(k -> k.id == 14).findFirst().get().stock);
+        ProductDetailsActivity again = start(details(ProductDetailsActivity.class, 1));
+        waitForText(again, "赣南脐橙");
+        tap(again, "立即购买");
+        tap(null, "10斤装");
+        assertFalse(view(ShopJobsTest.root(null), "大果").isEnabled());
+        tap(null, "大果");
+        assertTrue(texts(null), texts(null).contains("(库存:180)\n请选择：果径\n"));
+        tap(null, "确定");
+        assertEquals("请选择规格！", toast());
+    }
+
+    @Test
+    public void addressFormChecksFieldsInOrderAndTheServerRefusesABadPhone() throws Exception {
+        loginAs(NEW_USER);
+        AddressInfoActivity f = start(AddressInfoActivity.class);
+        String[][] steps = {{"", "请输入收货人姓名！"}, {"name", "请输入收货人手机号！"}, {"phone", "请选择省市区！"}};
+        for (String[] s : steps) {
+            if (s[0].equals("name")) {
+                type(f, R.id.name, "孙八");
+            } else if (s[0].equals("phone")) {
+                type(f, R.id.phone, "1380000");
+            }
+            tap(f, "保存");
+            assertEquals(s[1], toast());
+        }
+        tap(f, "所在地区");
+        tap(null, "确定");
+        assertEquals("广东省-深圳市-南山区", ((android.widget.TextView) f.findViewById(R.id.city)).getText().toString());
+        tap(f, "保存");
+        assertEquals("请输入详细地址！", toast());
+        type(f, R.id.info, "深南大道1号");
+        tap(f, "保存");
+        waitForToast("请填写正确的手机号");
+        assertFalse(f.isFinishing());
+        assertTrue(server.user(NEW_USER).addresses.isEmpty());
+    }
+
+    @Test
+    public void searchWithoutMatchShowsTheEmptyView() throws Exception {
+        loginAs(DEMO);
+        SreachActivity s = start(SreachActivity.class);
+        waitForPage(s, "赣南脐橙");
+        type(s, R.id.sreach_text, "榴莲");
+        tap(s, "搜索");
+        assertEquals("暂无数据\n", waitForPage(s, "暂无数据"));
+    }
+}
