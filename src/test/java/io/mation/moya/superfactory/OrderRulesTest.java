@@ -11,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -20,10 +21,12 @@ import android.widget.EditText;
 import io.mation.moya.superfactory.activity.OrderActivity;
 import io.mation.moya.superfactory.activity.OrderInfoActivity;
 import io.mation.moya.superfactory.activity.OrderPingActivity;
+import io.mation.moya.superfactory.activity.OrderRefundActivity;
 import io.mation.moya.superfactory.activity.OrderRefundCommitActivity;
 import io.mation.moya.superfactory.fragment.OrederF.AllOrderFragment;
 import io.mation.moya.superfactory.fragment.OrederF.WaitPayFragment;
 import io.mation.moya.superfactory.fragment.OrederF.WaitPingFragment;
+import io.mation.moya.superfactory.fragment.OrederF.WaitPostFargment;
 
 import library.App.AppConstants;
 
@@ -135,5 +138,20 @@ public class OrderRulesTest extends BaseAppTest {
         refund.findViewById(R.id.btn).performClick();
         waitFor(() -> refund.isFinishing() && info.isFinishing());
         assertEquals("退款中 收货地址填错了", order(403).status + " " + order(403).refundReason);
+    }
+
+    @Test
+    public void refundScreenHandsTheOrderToTheSubmission() throws Exception {
+        OrderActivity orders = orders(this, 2);
+        View post = page(orders, WaitPostFargment.class);
+        waitFor(() -> row(post, 402) != null);
+        tap(row(post, 402), "退款");
+        Intent withOrder = shadowOf(orders).getNextStartedActivity();
+        OrderRefundActivity refund = start(new Intent(RuntimeEnvironment.getApplication(), OrderRefundActivity.class)
+                .putExtras(withOrder));
+        assertTrue(screenText(refund).contains("烟台红富士苹果"));
+        refund.findViewById(R.id.tui_kuanhuo).performClick();
+        OrderRefundCommitActivity commit = follow(refund);
+        assertTrue(screenText(commit).contains("烟台红富士苹果"));
     }
 }

@@ -41,9 +41,9 @@ public class OrderRefundActivity extends BaseActivity<OrderRefundVModel>{
     @Override
     public void onClick(View v) {
         switch (v.getId()){
-            // The refund button opens the submission screen; other clicks are ignored.
+            // The refund button opens the submission screen with this order; other clicks are ignored.
             case R.id.tui_kuanhuo:
-                pStartActivity(new Intent(mContext,OrderRefundCommitActivity.class),false);
+                pStartActivity(new Intent(mContext,OrderRefundCommitActivity.class).putExtras(getIntent()),false);
                 break;
         }
     }
