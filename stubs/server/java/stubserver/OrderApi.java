@@ -1,5 +1,6 @@
 // Stand-in backend server (the app's real backend cannot be had): pre-order, orders and their states, reviews,
-// refunds. Payment is a billing service that is not rebuilt: its endpoints always answer "未支付".
+// refunds. Payment endpoints only prepare a payment request; paying is the billing service (WeChat Pay, Alipay),
+// which is not rebuilt: the app's stand-ins for it answer unpaid, so no order is ever paid here.
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -12,12 +13,17 @@ import stubserver.Store.Sku;
 import stubserver.Store.User;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
+import java.util.UUID;
 
 import static stubserver.StubServer.bad;
 import static stubserver.StubServer.m;
@@ -36,8 +42,8 @@ final class OrderApi {
         Store st = s.store;
         s.on("api/front/order/pre/order", r -> preOrder(st, r));
         s.on("api/front/order/create", r -> create(st, r));
-        s.on("api/front/home/weixinpayOrder", r -> pay(r));
-        s.on("api/front/home/alipay", r -> pay(r));
+        s.on("api/front/home/weixinpayOrder", r -> pay(r, true));
+        s.on("api/front/home/alipay", r -> pay(r, false));
         s.on("api/front/order/list", r -> list(r, r.num(99, "type")));
         s.on("api/front/order/detail/", r -> order(r, r.user().orders.stream()
                 .filter(o -> !o.deleted && o.orderId.equals(r.tail)).findFirst().orElseThrow(() -> bad("订单不存在"))));
@@ -182,11 +188,28 @@ final class OrderApi {
         return m("orderNo", o.orderId);
     }
 
-    /** Payment stand-in: checks the order, then always answers unpaid; nothing is ever paid here. */
-    private static Object pay(StubServer.Req r) {
+    /** A payment request for an unpaid order: WeChat prepay parameters, or the Alipay order string in msg. */
+    private static Object pay(StubServer.Req r, boolean weixin) throws Exception {
         Order o = byNo(r, r.str("orderNo", "orderId"));
         need(o, "待支付", "订单状态不允许支付");
-        throw bad("未支付");
+        String nonce = UUID.randomUUID().toString().replace("-", "");
+        String time = String.valueOf(System.currentTimeMillis() / 1000);
+        Map<String, String> p = new TreeMap<>();
+        if (weixin) {
+            p.putAll(Map.of("appid", "stub-app", "partnerid", "stub-merchant", "prepayid", "wx" + nonce,
+                    "package", "Sign=WXPay", "noncestr", nonce, "timestamp", time));
+        } else {
+            p.putAll(Map.of("app_id", "stub-app", "method", "alipay.trade.app.pay", "timestamp", time,
+                    "biz_content", StubServer.GSON.toJson(Map.of("out_trade_no", o.orderId, "total_amount", yuan(o.payPrice)))));
+        }
+        StringBuilder q = new StringBuilder();
+        p.forEach((k, v) -> q.append(q.length() == 0 ? "" : "&").append(k).append('=').append(v));
+        String sign = HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(q.toString().getBytes(StandardCharsets.UTF_8)));
+        if (weixin) {
+            p.put("sign", sign);
+            return p;
+        }
+        return new StubServer.Msg(q + "&sign=" + sign);
     }
 
     private static Object list(StubServer.Req r, int type) {

@@ -44,6 +44,10 @@ public final class StubServer {
         }
     }
 
+    /** A success whose answer is the envelope's msg, not its data. */
+    record Msg(String text) {
+    }
+
     static Fail bad(String msg) {
         return new Fail(400, msg);
     }
@@ -191,6 +195,10 @@ public final class StubServer {
                         r.user();
                     }
                     data = api.call(r);
+                }
+                if (data instanceof Msg) {   // an answer carried in msg (the Alipay order string)
+                    msg = ((Msg) data).text();
+                    data = null;
                 }
             } catch (Fail f) {
                 code = f.code;

@@ -55,6 +55,7 @@ public class MineJobsTest extends BaseAppTest {
         ((ViewGroup) ((ViewGroup) main.findViewById(R.id.tabmenu)).getChildAt(1)).getChildAt(3).performClick();
         waitForText(main, "注册伙伴");
         waitFor(() -> !"0".equals(((TextView) main.findViewById(R.id.zhu1)).getText().toString()));
+        waitForText(main, "邀请码:");
         return main;
     }
 

@@ -261,14 +261,14 @@ public class ShopJobsTest extends BaseAppTest {
         assertTrue(screenText(pay).contains("收货地址: 浙江省杭州市西湖区文三路2号"));
         tap(pay, "微信支付");
         tap(pay, "提交订单");
-        waitForToast("未支付");
+        waitForToast("您还未安装微信客户端，订单未支付");
         Store.Order o = server.orders(DEMO).get(0);
         assertEquals("待支付 浙江省杭州市西湖区文三路2号 218.00 weixin 2",
                 o.status + " " + o.userAddress + " " + o.payPrice + " " + o.payType + " " + o.totalNum());
         ShadowToast.reset();
         tap(pay, "支付宝支付");
         tap(pay, "提交订单");
-        waitForToast("未支付");
+        waitFor(() -> String.valueOf(toast()).startsWith("支付失败6001"));
         assertEquals(8, server.orders(DEMO).size());
         assertEquals("待支付", server.orders(DEMO).get(0).status);
     }

@@ -36,7 +36,7 @@ public class ShopRulesTest extends BaseAppTest {
         PayActivity pay = ShopJobsTest.buy(this, start(details(ProductDetailsActivity.class, 1)), "赣南脐橙", 2, "10斤装", "大果");
         tap(pay, "支付宝支付");
         tap(pay, "提交订单");
-        waitForToast("未支付");
+        waitFor(() -> String.valueOf(toast()).startsWith("支付失败6001"));
         assertEquals(0, server.product(1).skus.stream().filter(k -> k.id == 14).findFirst().get().stock);
         ProductDetailsActivity again = start(details(ProductDetailsActivity.class, 1));
         waitForText(again, "赣南脐橙");

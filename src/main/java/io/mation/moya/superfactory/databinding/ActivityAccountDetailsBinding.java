@@ -3,7 +3,7 @@ package io.mation.moya.superfactory.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public abstract class ActivityAccountDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView baseback;
+  public final TextView baseback;
 
   @NonNull
   public final MagicIndicator magicIndicator;
@@ -28,7 +28,7 @@ public abstract class ActivityAccountDetailsBinding extends ViewDataBinding {
   public final ViewPager viewpager;
 
   protected ActivityAccountDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView baseback, MagicIndicator magicIndicator,
+      int _localFieldCount, TextView baseback, MagicIndicator magicIndicator,
       ViewPager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.baseback = baseback;

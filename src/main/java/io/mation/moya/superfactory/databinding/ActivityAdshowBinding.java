@@ -3,7 +3,6 @@ package io.mation.moya.superfactory.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,7 +16,7 @@ import io.mation.moya.superfactory.R;
  */
 public abstract class ActivityAdshowBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView back;
+  public final TextView back;
 
   @NonNull
   public final TextView bofang;
@@ -29,7 +28,7 @@ public abstract class ActivityAdshowBinding extends ViewDataBinding {
   public final TextView btnRelese;
 
   protected ActivityAdshowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView back, TextView bofang, TextView btnAdshow, TextView btnRelese) {
+      TextView back, TextView bofang, TextView btnAdshow, TextView btnRelese) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.bofang = bofang;

@@ -3,7 +3,6 @@ package io.mation.moya.superfactory.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -18,7 +17,7 @@ import io.mation.moya.superfactory.R;
  */
 public abstract class ActivityGuoshuBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView back;
+  public final TextView back;
 
   @NonNull
   public final TextView gg1;
@@ -51,7 +50,7 @@ public abstract class ActivityGuoshuBinding extends ViewDataBinding {
   public final TextView yangguang;
 
   protected ActivityGuoshuBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView back, TextView gg1, TextView gg2, TextView jinduone, TextView jinduones,
+      TextView back, TextView gg1, TextView gg2, TextView jinduone, TextView jinduones,
       TextView lingguang, TextView lingshui, ProgressBar pbLessonProgress,
       ProgressBar pbLessonProgresss, TextView shuidi, TextView yangguang) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -33,11 +32,11 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public final EditText username;
 
   @NonNull
-  public final ImageView wxlogin;
+  public final TextView wxlogin;
 
   protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btn, TextView findPass, EditText password, TextView register, EditText username,
-      ImageView wxlogin) {
+      TextView wxlogin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btn = btn;
     this.findPass = findPass;

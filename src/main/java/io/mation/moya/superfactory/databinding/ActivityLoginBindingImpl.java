@@ -38,7 +38,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (android.widget.EditText) bindings[1]
-            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

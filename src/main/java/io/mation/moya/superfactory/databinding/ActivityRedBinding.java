@@ -3,7 +3,6 @@ package io.mation.moya.superfactory.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -18,7 +17,7 @@ import io.mation.moya.superfactory.R;
  */
 public abstract class ActivityRedBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView back;
+  public final TextView back;
 
   @NonNull
   public final TextView btnone;
@@ -60,7 +59,7 @@ public abstract class ActivityRedBinding extends ViewDataBinding {
   public final LinearLayout two;
 
   protected ActivityRedBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView back, TextView btnone, TextView btntwo, TextView btnyue, TextView jinri,
+      TextView back, TextView btnone, TextView btntwo, TextView btnyue, TextView jinri,
       TextView jinrikelingqu, TextView leiji, TextView mingxi, LinearLayout one,
       TextView pingtaijisuan, TextView shangyue, View topView, TextView ttleiji, LinearLayout two) {
     super(_bindingComponent, _root, _localFieldCount);

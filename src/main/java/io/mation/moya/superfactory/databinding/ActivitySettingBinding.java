@@ -3,7 +3,6 @@ package io.mation.moya.superfactory.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -27,7 +26,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   public final TextView aboutYong;
 
   @NonNull
-  public final ImageView baseback;
+  public final TextView baseback;
 
   @NonNull
   public final TextView btn;
@@ -48,7 +47,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   public final TextView txtZhifubao;
 
   protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView about, TextView aboutYin, TextView aboutYong, ImageView baseback, TextView btn,
+      TextView about, TextView aboutYin, TextView aboutYong, TextView baseback, TextView btn,
       LinearLayout btnYinhangka, LinearLayout btnZfb, TextView phone, TextView txtYinhangka,
       TextView txtZhifubao) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -3,7 +3,7 @@ package io.mation.moya.superfactory.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,13 +17,13 @@ import io.mation.moya.superfactory.R;
  */
 public abstract class ActivityTuikuanBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView back;
+  public final TextView back;
 
   @NonNull
   public final RecyclerView recyclerview;
 
   protected ActivityTuikuanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView back, RecyclerView recyclerview) {
+      TextView back, RecyclerView recyclerview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.recyclerview = recyclerview;

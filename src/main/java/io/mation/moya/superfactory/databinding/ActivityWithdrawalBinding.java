@@ -3,7 +3,6 @@ package io.mation.moya.superfactory.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +19,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public abstract class ActivityWithdrawalBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView baseback;
+  public final TextView baseback;
 
   @NonNull
   public final MagicIndicator magicIndicator;
@@ -38,7 +37,7 @@ public abstract class ActivityWithdrawalBinding extends ViewDataBinding {
   public final ViewPager viewpager;
 
   protected ActivityWithdrawalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView baseback, MagicIndicator magicIndicator, TextView one, TextView three, TextView two,
+      TextView baseback, MagicIndicator magicIndicator, TextView one, TextView three, TextView two,
       ViewPager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.baseback = baseback;

@@ -33,7 +33,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
     }
     private ActivityWithdrawalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[5]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]

@@ -3,7 +3,6 @@ package io.mation.moya.superfactory.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,7 +17,7 @@ import io.mation.moya.superfactory.R;
  */
 public abstract class ActivityXyBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView back;
+  public final TextView back;
 
   @NonNull
   public final TextView number;
@@ -30,7 +29,7 @@ public abstract class ActivityXyBinding extends ViewDataBinding {
   public final TextView yizhan;
 
   protected ActivityXyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView back, TextView number, RecyclerView recyclerview, TextView yizhan) {
+      TextView back, TextView number, RecyclerView recyclerview, TextView yizhan) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.number = number;

@@ -3,7 +3,6 @@ package io.mation.moya.superfactory.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -22,7 +21,7 @@ public final class FragmentHomeHeaderBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView redHome;
+  public final TextView redHome;
 
   @NonNull
   public final TextView sreachIcon;
@@ -33,7 +32,7 @@ public final class FragmentHomeHeaderBinding implements ViewBinding {
   @NonNull
   public final View topView;
 
-  private FragmentHomeHeaderBinding(@NonNull LinearLayout rootView, @NonNull ImageView redHome,
+  private FragmentHomeHeaderBinding(@NonNull LinearLayout rootView, @NonNull TextView redHome,
       @NonNull TextView sreachIcon, @NonNull TextView sreachText, @NonNull View topView) {
     this.rootView = rootView;
     this.redHome = redHome;
@@ -68,7 +67,7 @@ public final class FragmentHomeHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.red_home;
-      ImageView redHome = ViewBindings.findChildViewById(rootView, id);
+      TextView redHome = ViewBindings.findChildViewById(rootView, id);
       if (redHome == null) {
         break missingId;
       }

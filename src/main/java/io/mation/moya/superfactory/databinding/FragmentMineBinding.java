@@ -29,7 +29,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final TextView goAddress;
 
   @NonNull
-  public final ImageView goSetting;
+  public final TextView goSetting;
 
   @NonNull
   public final TextView goWith;
@@ -38,7 +38,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final TextView kefu;
 
   @NonNull
-  public final ImageView mineBack;
+  public final TextView mineBack;
 
   @NonNull
   public final TextView nowPrice;
@@ -95,8 +95,8 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final TextView zhu6;
 
   protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView chacha, TextView copy, TextView goAccount, TextView goAddress, ImageView goSetting,
-      TextView goWith, TextView kefu, ImageView mineBack, TextView nowPrice, TextView openMember,
+      TextView chacha, TextView copy, TextView goAccount, TextView goAddress, TextView goSetting,
+      TextView goWith, TextView kefu, TextView mineBack, TextView nowPrice, TextView openMember,
       TextView payWait, TextView quanbu, TextView tagName, TextView userPhone,
       ImageView userTitleImage, TextView userTxt, TextView waitOver, TextView waitPing,
       TextView waitPost, TextView waitTui, TextView zhu1, TextView zhu2, TextView zhu3,
