@@ -12,10 +12,6 @@ public class Sku {
     private String mainImage;
     private List<SkuAttribute> attributes;
 
-    public long getOriginPrice() {
-        return originPrice;
-    }
-
     public void setOriginPrice(long originPrice) {
         this.originPrice = originPrice;
     }
