@@ -185,13 +185,13 @@ public class AndroidResources {
             String src = Files.readString(r);
             // nested classes: split at "class X {" markers (R classes are flat, one level deep)
             Matcher cm = CLASS.matcher(src);
-            List<int[]> starts = new ArrayList<>();
+            List<Integer> starts = new ArrayList<>();
             List<String> types = new ArrayList<>();
-            while (cm.find()) { starts.add(new int[] {cm.start()}); types.add(cm.group(1)); }
+            while (cm.find()) { starts.add(cm.start()); types.add(cm.group(1)); }
             Map<String, Integer> ints = new HashMap<>();        // "type/field" -> value, for styleable lookups
             for (int i = 1; i < types.size(); i++) {
                 String type = types.get(i);
-                String body = src.substring(starts.get(i)[0], i + 1 < types.size() ? starts.get(i + 1)[0] : src.length());
+                String body = src.substring(starts.get(i), i + 1 < types.size() ? starts.get(i + 1) : src.length());
                 Matcher m = INT.matcher(body);
                 while (m.find()) {
                     int v = (int) Long.parseLong(m.group(2).startsWith("0x") ? m.group(2).substring(2) : m.group(2),

@@ -1,6 +1,6 @@
 // Stand-in backend server (the app's real backend cannot be had): pre-order, orders and their states, reviews,
 // refunds. Payment endpoints only prepare a payment request; paying is the billing service (WeChat Pay, Alipay),
-// which is not rebuilt: the app's stand-ins for it answer unpaid, so no order is ever paid here.
+// which is not rebuilt: the app's stand-ins for it answer unpaid, so only the tests' markPaid hook pays an order.
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -12,7 +12,6 @@ import stubserver.Store.Product;
 import stubserver.Store.Sku;
 import stubserver.Store.User;
 
-import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.time.LocalDateTime;
@@ -21,7 +20,6 @@ import java.util.Arrays;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 
@@ -33,10 +31,9 @@ final class OrderApi {
     private OrderApi() {
     }
 
-    private static final Set<String> REFUND = Set.of("退款中", "已退款");
     private static final Map<String, String> STATUS_MSG = Map.of("待支付", "等待买家付款", "待发货", "等待商家发货",
             "待收货", "商家已发货", "待评价", "已收货，待评价", "已完成", "交易完成", "退款中", "退款申请中",
-            "已退款", "退款已完成", "已取消", "订单已取消");
+            "已取消", "订单已取消");
 
     static void routes(StubServer s) {
         Store st = s.store;
@@ -85,20 +82,9 @@ final class OrderApi {
                 throw bad("请选择退款原因");
             }
             o.refundExplain = r.str("refund_reason_wap_explain");
-            o.refundImg = r.str("refund_reason_wap_img");
             o.status = "退款中";
             return null;
         });
-        // stub-only hooks, outside api/front: the app never calls them
-        s.pub("stub/pay/", r -> {
-            st.markPaid(st.orderByNo(r.tail));
-            return null;
-        });
-        s.pub("stub/ship/", r -> {
-            st.ship(st.orderByNo(r.tail));
-            return null;
-        });
-        s.pub("stub/sms/", r -> m("code", s.lastSmsCode(r.tail)));
     }
 
     private static void need(Order o, String status, String msg) {
@@ -177,7 +163,7 @@ final class OrderApi {
         o.status = "待支付";
         o.payType = payType;
         o.lines = po.lines;
-        o.payPrice = o.lines.stream().map(l -> l.price.multiply(BigDecimal.valueOf(l.num))).reduce(BigDecimal.ZERO, BigDecimal::add);
+        o.payPrice = Store.payPrice(o.lines);
         o.realName = a.realName;
         o.userPhone = a.phone;
         o.userAddress = a.province + a.city + a.district + a.detail;
@@ -219,10 +205,10 @@ final class OrderApi {
             case 2 -> o.status.equals("待收货");
             case 3 -> o.status.equals("待评价");
             case 4 -> o.status.equals("已完成");
-            case -3 -> REFUND.contains(o.status);
+            case -3 -> o.status.equals("退款中");
             default -> true;
         }).map(o -> order(r, o)).toList();
-        return m("list", ShopApi.page(all, Math.max(1, r.num(1, "page")), ShopApi.limit(r, 10)), "total", all.size());
+        return m("list", ShopApi.page(r, all, 10));
     }
 
     /** One order: the list row (OrderBean.ListDTO) and the detail (orderInfoBean) share this shape. */
@@ -234,7 +220,7 @@ final class OrderApi {
                 "realName", o.realName, "userPhone", o.userPhone, "userAddress", o.userAddress,
                 "deliveryType", o.deliveryType, "deliveryName", o.deliveryName, "deliveryId", o.deliveryId,
                 "orderInfoList", o.lines.stream().map(l -> m("productId", l.productId, "storeName", l.storeName,
-                        "image", r.url(l.image), "sku", l.suk, "cartNum", l.num, "price", yuan(l.price))).toList());
+                        "image", r.url(l.image), "sku", l.suk, "cartNum", l.num)).toList());
     }
 
     private static Object comment(Store st, StubServer.Req r) {
@@ -253,11 +239,8 @@ final class OrderApi {
         x.avatar = u.avatar;
         x.comment = text;
         x.productScore = Math.max(1, Math.min(5, r.num(5, "productScore", "yscore")));
-        x.serviceScore = Math.max(1, Math.min(5, r.num(5, "serviceScore", "kscore")));
         String sku = r.str("sku", "tag");
         x.sku = sku.isEmpty() ? line.suk : sku;
-        x.orderNo = o.orderId;
-        x.createTime = Store.now();
         String pics = r.str("pics", "urls");
         x.pics = pics.isEmpty() ? List.of() : Arrays.stream(pics.split(",")).map(String::trim).filter(p -> !p.isEmpty()).toList();
         st.replies.add(0, x);

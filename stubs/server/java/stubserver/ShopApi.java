@@ -37,26 +37,21 @@ final class ShopApi {
             String kw = r.str("keyword", "keywords", "str").toLowerCase();
             List<Map<String, Object>> all = cards(st, r, p -> (cid == 99 || cid == 0 || p.cateId == cid)
                     && (kw.isEmpty() || p.storeName.toLowerCase().contains(kw)));
-            int page = Math.max(1, r.num(1, "page")), limit = limit(r, 20);
-            return m("list", page(all, page, limit), "page", page, "limit", limit, "total", all.size(),
-                    "totalPage", (all.size() + limit - 1) / limit);
+            return m("list", page(r, all, 20));
         });
         s.on("api/front/home/homeyouzhuan", r -> {
             int start = r.num(0, "start", "cateId"), end = r.num(Integer.MAX_VALUE, "end", "sort");
             List<Map<String, Object>> all = cards(st, r, p -> p.diamondnum > 0 && p.diamondnum >= start && p.diamondnum <= end);
-            int page = Math.max(1, r.num(1, "page")), limit = limit(r, 10);
-            return m("records", page(all, page, limit), "total", all.size(), "size", limit, "current", page);
+            return m("records", page(r, all, 10));
         });
         s.on("api/front/home/vipgoodslist", r -> cards(st, r, p -> p.vip));
         s.on("api/front/product/detail/", r -> detail(st, r));
         s.on("api/front/reply/list/", r -> {
-            int id = num(r.tail), type = r.num(0, "type");
-            List<Map<String, Object>> all = st.replies.stream().filter(x -> x.productId == id && (type == 1 ? x.productScore >= 4
-                    : type == 2 ? x.productScore == 3 : type != 3 || x.productScore <= 2)).map(x -> m(
+            int id = num(r.tail);
+            List<Map<String, Object>> all = st.replies.stream().filter(x -> x.productId == id).map(x -> m(
                     "avatar", r.url(x.avatar), "nickname", x.nickname, "comment", x.comment,
-                    "pics", x.pics.stream().map(r::url).toList(), "productScore", x.productScore,
-                    "sku", x.sku, "createTime", x.createTime)).toList();
-            return m("list", page(all, Math.max(1, r.num(1, "page")), limit(r, 10)), "total", all.size());
+                    "pics", x.pics.stream().map(r::url).toList())).toList();
+            return m("list", page(r, all, 10));
         });
 
         s.on("api/front/address/list", r -> m("list", r.user().addresses.stream()
@@ -85,11 +80,9 @@ final class ShopApi {
         }
     }
 
-    static int limit(StubServer.Req r, int def) {
-        return Math.min(10000, Math.max(1, r.num(def, "limit")));
-    }
-
-    static <T> List<T> page(List<T> all, int page, int limit) {
+    /** The request's page (from 1) of all, limit rows a page (def when not asked). */
+    static <T> List<T> page(StubServer.Req r, List<T> all, int def) {
+        int page = Math.max(1, r.num(1, "page")), limit = Math.min(10000, Math.max(1, r.num(def, "limit")));
         long from = (long) (page - 1) * limit;
         return from >= all.size() ? List.of() : all.subList((int) from, (int) Math.min(all.size(), from + limit));
     }
@@ -157,11 +150,10 @@ final class ShopApi {
         if ("true".equals(r.str("isDefault")) || "1".equals(r.str("isDefault"))) {
             u.addresses.forEach(x -> x.isDefault = x == a);
         }
-        return m("id", a.id);
+        return null;
     }
 
     private static Object upload(Store st, StubServer.Req r) {
-        User u = r.user();
         Store.Upload f = r.files.containsKey("multipart") ? r.files.get("multipart")
                 : r.files.values().stream().findFirst().orElseThrow(() -> bad("请选择图片"));
         byte[] b = f.data;
@@ -176,9 +168,6 @@ final class ShopApi {
             throw bad("图片不能超过5M");
         }
         f.type = "image/" + (ext.equals("jpg") ? "jpeg" : ext);
-        f.model = r.str("model");
-        f.pid = r.str("pid");
-        f.userId = u.id;
         String name = "img" + st.next() + "." + ext;
         st.uploads.put(name, f);
         return m("url", r.url("uploads/" + name));

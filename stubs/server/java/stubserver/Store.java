@@ -2,8 +2,6 @@
 package stubserver;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.Reader;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -28,20 +26,20 @@ public final class Store {
     public static final class User {
         public int id;
         public String phone, password, nickname, avatar = "avatar.png", qrcode, inviter, openid;
-        public String tagId = "1", tagName = "普通用户";
-        public boolean vip, promoter, boughtZuan;
-        public int level, experience, integral, integraldj;
-        public BigDecimal nowMoney = BigDecimal.ZERO, integralyongjin = BigDecimal.ZERO, brokeragePrice = BigDecimal.ZERO;
-        public String zhifubao, yinhangka, shenfenzheng, xingming, kaifuhang;
+        public String tagName = "普通用户";
+        public boolean vip, boughtZuan;
+        public int integral, integraldj;
+        public BigDecimal nowMoney = BigDecimal.ZERO, integralyongjin = BigDecimal.ZERO;
+        public String zhifubao, yinhangka, xingming, kaifuhang;
         public List<Address> addresses = new ArrayList<>();
         public List<Order> orders = new ArrayList<>();
-        /** Ledger rows, newest first. kind: integral (友钻), bill (balance), red (red packet), commission, withdraw. */
+        /** Ledger rows, newest first. kind: integral (友钻), bill (balance), red (red packet), commission. */
         public List<Rec> recs = new ArrayList<>();
         public String adDay = "";
         public int adWatched;
         public boolean adCommon, adRed;
         public String fruitDay = "";
-        public int waterNum, sunNum, waterPlan, sunPlan, waterNumber, sunNumber, treeLevel;
+        public int waterNum, sunNum, waterPlan, sunPlan, waterNumber, sunNumber;
     }
 
     public static final class Rec {
@@ -60,7 +58,7 @@ public final class Store {
     public static final class Order {
         public int id;
         public String orderId, status, payType = "weixin", realName, userPhone, userAddress, createTime;
-        public String deliveryType = "", deliveryName = "", deliveryId = "", refundReason, refundExplain, refundImg;
+        public String deliveryType = "", deliveryName = "", deliveryId = "", refundReason, refundExplain;
         public BigDecimal payPrice;
         public List<Line> lines = new ArrayList<>();
         public boolean deleted;
@@ -98,8 +96,8 @@ public final class Store {
     }
 
     public static final class Reply {
-        public int productId, productScore = 5, serviceScore = 5;
-        public String nickname, avatar = "", comment, sku = "", orderNo, createTime;
+        public int productId, productScore = 5;
+        public String nickname, avatar = "", comment, sku = "";
         public List<String> pics = new ArrayList<>();
     }
 
@@ -119,7 +117,6 @@ public final class Store {
 
     public static final class Grid {
         public int round = 1;
-        public String createTime;
         public Map<Integer, Integer> cells = new TreeMap<>();
     }
 
@@ -136,9 +133,8 @@ public final class Store {
     }
 
     public static final class Upload {
-        public String name, type, model, pid;
+        public String type;
         public byte[] data;
-        public int userId;
     }
 
     // seed.json
@@ -160,23 +156,15 @@ public final class Store {
     transient Map<String, Sms> sms = new HashMap<>();
     transient Map<String, PreOrder> preOrders = new HashMap<>();
     transient Map<String, Upload> uploads = new LinkedHashMap<>();
-    transient long smsGapMillis = 60_000;
     transient Random rnd = new Random();
     private transient int seq;
 
+    private static final long SMS_GAP_MILLIS = 60_000;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-    /** Reads -Dstub.seed, else seed.json on the class path, else stubs/server/seed.json under the working dir. */
+    /** Reads stubs/server/seed.json under the working dir (the project's base dir). */
     static Store load() throws IOException {
-        String prop = System.getProperty("stub.seed");
-        InputStream in = prop != null ? Files.newInputStream(Path.of(prop)) : Store.class.getResourceAsStream("/seed.json");
-        if (in == null) {
-            in = Store.class.getResourceAsStream("seed.json");
-        }
-        if (in == null) {
-            in = Files.newInputStream(Path.of("stubs/server/seed.json"));
-        }
-        try (Reader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+        try (Reader r = Files.newBufferedReader(Path.of("stubs/server/seed.json"), StandardCharsets.UTF_8)) {
             Store s = StubServer.GSON.fromJson(r, Store.class);
             s.init();
             return s;
@@ -191,26 +179,14 @@ public final class Store {
         for (User u : users) {
             seq = Math.max(seq, u.id);
             u.addresses.forEach(a -> seq = Math.max(seq, a.id));
-            u.orders.forEach(o -> seq = Math.max(seq, o.id));
-        }
-        for (User u : users) {
-            if (u.qrcode == null) {
-                u.qrcode = newInviteCode();
-            }
             for (Order o : u.orders) {
+                seq = Math.max(seq, o.id);
                 for (Line l : o.lines) {
-                    if (l.storeName == null) {
-                        Product p = product(l.productId);
-                        fill(l, p, sku(p, l.attrValueId));
-                    }
+                    Product p = product(l.productId);
+                    fill(l, p, sku(p, l.attrValueId));
                 }
-                if (o.payPrice == null) {
-                    o.payPrice = o.lines.stream().map(l -> l.price.multiply(BigDecimal.valueOf(l.num))).reduce(BigDecimal.ZERO, BigDecimal::add);
-                }
+                o.payPrice = payPrice(o.lines);
             }
-        }
-        if (grid.createTime == null) {
-            grid.createTime = now();
         }
     }
 
@@ -257,6 +233,10 @@ public final class Store {
 
     static Sku sku(Product p, int id) {
         return p == null ? null : p.skus.stream().filter(k -> k.id == id).findFirst().orElse(null);
+    }
+
+    static BigDecimal payPrice(List<Line> lines) {
+        return lines.stream().map(l -> l.price.multiply(BigDecimal.valueOf(l.num))).reduce(BigDecimal.ZERO, BigDecimal::add);
     }
 
     static void fill(Line l, Product p, Sku k) {
@@ -309,7 +289,7 @@ public final class Store {
     void sendSms(String phone) {
         long t = System.currentTimeMillis();
         Sms old = sms.get(phone);
-        if (old != null && t - old.sent < smsGapMillis) {
+        if (old != null && t - old.sent < SMS_GAP_MILLIS) {
             throw bad("发送过于频繁，请稍后再试");
         }
         Sms s = new Sms();
@@ -328,7 +308,7 @@ public final class Store {
         sms.remove(phone);
     }
 
-    // ---- order states that only payment or shipping reach (stub hooks) ----
+    // ---- the order state only payment reaches (test hook) ----
 
     void markPaid(Order o) {
         if (!"待支付".equals(o.status)) {
@@ -343,15 +323,5 @@ public final class Store {
                 rec(u, "integral", "购买友钻商品赠送", 1, BigDecimal.valueOf((long) l.diamondnum * l.num));
             }
         }
-    }
-
-    void ship(Order o) {
-        if (!"待发货".equals(o.status)) {
-            throw bad("订单状态不允许发货");
-        }
-        o.status = "待收货";
-        o.deliveryType = "快递";
-        o.deliveryName = "顺丰速运";
-        o.deliveryId = "SF" + (1000000000L + rnd.nextInt(900000000));
     }
 }

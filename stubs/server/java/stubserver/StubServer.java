@@ -21,9 +21,11 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -56,7 +58,7 @@ public final class StubServer {
     private final HttpServer http;
     private final ExecutorService pool = Executors.newFixedThreadPool(4);
     private final Map<String, Api> routes = new HashMap<>();
-    private final Map<String, Boolean> open = new HashMap<>();
+    private final Set<String> open = new HashSet<>();
     private final Map<String, byte[]> pngs = new HashMap<>();
 
     private StubServer(int port, Store store) throws IOException {
@@ -133,22 +135,10 @@ public final class StubServer {
         }
     }
 
-    /** Stub-only hooks (no app endpoint reaches these states): payment succeeded / merchant shipped. */
+    /** Test hook (no app endpoint pays, the payment stand-ins answer unpaid): payment succeeded. */
     public void markPaid(String orderNo) {
         synchronized (store) {
             store.markPaid(store.orderByNo(orderNo));
-        }
-    }
-
-    public void ship(String orderNo) {
-        synchronized (store) {
-            store.ship(store.orderByNo(orderNo));
-        }
-    }
-
-    public void setSmsGapMillis(long ms) {
-        synchronized (store) {
-            store.smsGapMillis = ms;
         }
     }
 
@@ -160,7 +150,7 @@ public final class StubServer {
 
     void pub(String path, Api api) {
         on(path, api);
-        open.put(path, true);
+        open.add(path);
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -191,7 +181,7 @@ public final class StubServer {
             try {
                 Req r = new Req(this, ex, path.substring(key.length()));
                 synchronized (store) {
-                    if (!open.containsKey(key)) {
+                    if (!open.contains(key)) {
                         r.user();
                     }
                     data = api.call(r);
@@ -345,11 +335,7 @@ public final class StubServer {
                         p.addProperty(name, new String(data, StandardCharsets.UTF_8));
                     } else {
                         Store.Upload u = new Store.Upload();
-                        u.name = filename;
-                        u.data = data;
-                        String low = head.toLowerCase();
-                        int t = low.indexOf("content-type:");
-                        u.type = t < 0 ? "application/octet-stream" : head.substring(t + 13).split("\r\n")[0].trim();
+                        u.data = data;   // its type is set from the bytes when it is stored
                         files.put(name, u);
                     }
                 }

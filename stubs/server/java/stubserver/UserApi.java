@@ -109,11 +109,10 @@ final class UserApi {
 
         s.on("api/front/user", r -> {
             User u = r.user();
-            return m("nickname", u.nickname, "avatar", r.url(u.avatar), "phone", u.phone, "nowMoney", yuan(u.nowMoney),
-                    "integral", String.valueOf(u.integral), "experience", u.experience, "brokeragePrice", yuan(u.brokeragePrice),
-                    "level", u.level, "isPromoter", u.promoter, "couponCount", 0, "vip", u.vip, "rechargeSwitch", false,
-                    "collectCount", 0, "integraldj", String.valueOf(u.integraldj), "integralyongjin", yuan(u.integralyongjin),
-                    "tagId", u.tagId, "qrcode", u.qrcode, "shareurl", r.url("share.html") + "?qrcode=" + u.qrcode,
+            return m("avatar", r.url(u.avatar), "phone", u.phone, "nowMoney", yuan(u.nowMoney),
+                    "integral", String.valueOf(u.integral), "integraldj", String.valueOf(u.integraldj),
+                    "integralyongjin", yuan(u.integralyongjin), "qrcode", u.qrcode,
+                    "shareurl", r.url("share.html") + "?qrcode=" + u.qrcode,
                     "tagName", u.tagName, "yinhangka", u.yinhangka, "zhifubao", u.zhifubao);
         });
         s.on("api/front/home/personhomeinfo", r -> {
@@ -147,17 +146,16 @@ final class UserApi {
                 throw bad("银行卡号格式错误");
             }
             User u = r.user();
-            u.shenfenzheng = id;
             u.yinhangka = card;
             u.xingming = name;
             u.kaifuhang = bank;
             return null;
         });
 
-        s.on("api/front/integral/list", r -> ledger(r, "integral", x -> true));
+        s.on("api/front/integral/list", r -> ledger(r, "integral", "createTime", x -> true));
         s.on("api/front/recharge/bill/record", r -> {
             String t = r.str("type");
-            return ledger(r, "bill", x -> t.equals("income") ? x.type == 1 : !t.equals("expend") || x.type == 2);
+            return ledger(r, "bill", "createTime", x -> t.equals("income") ? x.type == 1 : !t.equals("expend") || x.type == 2);
         });
         s.on("api/front/extract/moneyCashShow", r -> {
             User u = r.user();
@@ -186,8 +184,6 @@ final class UserApi {
                 throw bad("余额不足");
             }
             u.nowMoney = u.nowMoney.subtract(amt);
-            st.rec(u, "withdraw", u.zhifubao != null ? "提现到支付宝" : "提现到银行卡", 2, amt);
-            u.recs.get(0).pending = true;
             st.rec(u, "bill", "提现", 2, amt);
             return null;
         });
@@ -204,11 +200,7 @@ final class UserApi {
                     "shangyue", sum(u, "red", x -> x.time.startsWith(last)),
                     "leiji", sum(u, "red", x -> true));
         });
-        s.on("api/front/home/redpack/list", r -> {
-            List<Map<String, Object>> all = r.user().recs.stream().filter(x -> x.kind.equals("red"))
-                    .map(x -> m("title", x.title, "updateTime", x.time, "type", x.type, "integral", yuan(x.amount))).toList();
-            return m("list", ShopApi.page(all, Math.max(1, r.num(1, "page")), ShopApi.limit(r, 20)), "total", all.size());
-        });
+        s.on("api/front/home/redpack/list", r -> ledger(r, "red", "updateTime", x -> true));
 
         // rewarded videos: one daily view counter shared by both families, one claim flag each
         s.on("api/front/home/commonDetail", r -> adDetail(r.user(), true));
@@ -224,16 +216,14 @@ final class UserApi {
         s.on("api/front/home/LineGameDetail", r -> {
             int me = r.user().id;
             Store.Grid g = st.grid;
-            return m("game", m("id", g.round, "state", 0, "createTime", g.createTime, "geshu", g.cells.size(),
-                            "numsession", String.valueOf(g.round), "numround", String.valueOf(g.round)),
+            return m("game", m("geshu", g.cells.size(), "numround", String.valueOf(g.round)),
                     "dquser", cells(g, x -> x == me), "nedquser", cells(g, x -> x != me));
         });
         s.on("api/front/home/LineGameHold", r -> hold(st, r.user(), r.num(0, "zhanwei")));
 
         s.on("api/front/home/fruiterDetail", r -> {
             User u = fruitDay(r.user());
-            return m("grade", m("waterNum", u.waterNum, "sunNum", u.sunNum, "waterPlan", u.waterPlan, "sunPlan", u.sunPlan,
-                            "level", u.treeLevel),
+            return m("grade", m("waterNum", u.waterNum, "sunNum", u.sunNum, "waterPlan", u.waterPlan, "sunPlan", u.sunPlan),
                     "water", m("waterNumber", u.waterNumber), "sun", m("sunNumber", u.sunNumber));
         });
         s.on("api/front/home/fruitervedioEnd", r -> {
@@ -268,7 +258,6 @@ final class UserApi {
                 u.sunPlan++;
             }
             if (u.waterPlan == 5 && u.sunPlan == 5) {
-                u.treeLevel++;
                 u.waterPlan = 0;
                 u.sunPlan = 0;
                 u.integral += 50;
@@ -300,11 +289,12 @@ final class UserApi {
                 .reduce(BigDecimal.ZERO, BigDecimal::add));
     }
 
-    private static Object ledger(StubServer.Req r, String kind, Predicate<Rec> which) {
+    /** Ledger rows of one kind; the lists name their time field differently (timeKey). */
+    private static Object ledger(StubServer.Req r, String kind, String timeKey, Predicate<Rec> which) {
         List<Map<String, Object>> all = r.user().recs.stream().filter(x -> x.kind.equals(kind) && which.test(x))
-                .map(x -> m("title", x.title, "createTime", x.time, "type", x.type,
+                .map(x -> m("title", x.title, timeKey, x.time, "type", x.type,
                         "integral", kind.equals("integral") ? x.amount.toBigInteger().toString() : yuan(x.amount))).toList();
-        return m("list", ShopApi.page(all, Math.max(1, r.num(1, "page")), ShopApi.limit(r, 20)), "total", all.size());
+        return m("list", ShopApi.page(r, all, 20));
     }
 
     private static User adDay(User u) {
@@ -379,7 +369,6 @@ final class UserApi {
             }
             g.round++;
             g.cells.clear();
-            g.createTime = Store.now();
         }
         return null;
     }

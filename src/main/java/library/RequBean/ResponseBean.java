@@ -5,7 +5,8 @@ import com.google.gson.JsonNull;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The {code,msg,data} envelope. data stays JSON, so getData().toString() is JSON text.
+ * The {code,msg,data} envelope. data stays JSON, so getData().toString() is JSON text; a missing
+ * data or "data":null reads as JsonNull.
  */
 public class ResponseBean {
     private int code;
@@ -22,7 +23,6 @@ public class ResponseBean {
     }
 
     public JsonElement getData() {
-        // "data":null in the JSON sets the field to null.
-        return data == null ? JsonNull.INSTANCE : data;
+        return data;
     }
 }

@@ -3,7 +3,6 @@ package library.tools.manager;
 import android.app.Activity;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Stack;
 
 /**
@@ -41,15 +40,11 @@ public class AppManager {
     }
 
     public void finishActivity(Class<?> cls) {
-        // Collected first: finishing changes the stack.
-        List<Activity> list = new ArrayList<>();
-        for (Activity activity : activityStack) {
+        // Over a copy: finishing changes the stack.
+        for (Activity activity : new ArrayList<>(activityStack)) {
             if (activity.getClass().equals(cls)) {
-                list.add(activity);
+                finishActivity(activity);
             }
-        }
-        for (Activity activity : list) {
-            finishActivity(activity);
         }
     }
 
@@ -59,10 +54,7 @@ public class AppManager {
 
     public void finishAllActivity() {
         for (Activity activity : new ArrayList<>(activityStack)) {
-            if (!activity.isFinishing()) {
-                activity.finish();
-            }
+            finishActivity(activity);
         }
-        activityStack.clear();
     }
 }

@@ -7,7 +7,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -29,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -137,10 +142,44 @@ public abstract class BaseAppTest {
         waitFor(() -> text.equals(toast()));
     }
 
-    /** All visible texts of the activity's window, one per line. */
-    static String screenText(Activity a) {
+    /** The next activity the given one asked for, by class name. */
+    static String next(Activity a) {
+        return shadowOf(a).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** Taps the main screen's bottom tab (0 首页 .. 3 我的). */
+    static MainActivity tab(MainActivity main, int index) {
+        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.tabmenu)).getChildAt(1)).getChildAt(index).performClick();
+        idle();
+        return main;
+    }
+
+    /** The activity's fragment of this class, once its view exists. */
+    static <F extends Fragment> F frag(FragmentActivity a, Class<F> cls) {
+        waitFor(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> cls.isInstance(f) && f.getView() != null));
+        return cls.cast(a.getSupportFragmentManager().getFragments().stream().filter(cls::isInstance).findFirst().get());
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** An activity's window, a view, or (null) the latest dialog's window. */
+    static View root(Object where) {
+        return where instanceof Activity ? ((Activity) where).getWindow().getDecorView() : where instanceof View ? (View) where
+                : ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** All visible texts under root(where), one per line. */
+    static String screenText(Object where) {
         StringBuilder sb = new StringBuilder();
-        collect(a.getWindow().getDecorView(), sb);
+        if (root(where) != null) {
+            collect(root(where), sb);
+        }
         return sb.toString();
     }
 
@@ -151,10 +190,54 @@ public abstract class BaseAppTest {
         if (v instanceof TextView) {
             sb.append(((TextView) v).getText()).append('\n');
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), sb);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            collect(((ViewGroup) v).getChildAt(i), sb);
+        }
+    }
+
+    /** The first visible text view under root that shows exactly text, null if none. */
+    static TextView find(View root, String text) {
+        return find(root, TextView.class, text);
+    }
+
+    /** The first visible view of this class under v, null if none. */
+    static <T extends View> T find(View v, Class<T> cls) {
+        return find(v, cls, null);
+    }
+
+    private static <T extends View> T find(View v, Class<T> cls, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (cls.isInstance(v) && (text == null || text.equals(((TextView) v).getText().toString()))) {
+            return cls.cast(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T t = find(((ViewGroup) v).getChildAt(i), cls, text);
+            if (t != null) {
+                return t;
             }
         }
+        return null;
+    }
+
+    /** Taps the text as a finger would: its list row, or the nearest parent that takes clicks. */
+    static void tap(Object where, String text) {
+        View v = find(root(where), text);
+        if (v == null) {
+            throw new AssertionError("no " + text + " in\n" + screenText(where));
+        }
+        if (v.getParent() instanceof AbsListView) {
+            AbsListView l = (AbsListView) v.getParent();
+            l.performItemClick(v, l.getPositionForView(v), 0);
+        } else {
+            while (!v.hasOnClickListeners() && !v.isClickable()) {
+                v = (View) v.getParent();
+            }
+            if (v.isEnabled()) {
+                v.performClick();
+            }
+        }
+        idle();
     }
 }

@@ -25,10 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 2-5: log in, register with the SMS code, reset the password, WeChat sign-in and bind phone. */
 public class LoginJobsTest extends BaseAppTest {
-    static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
-
     static void click(Activity a, int id) {
         a.findViewById(id).performClick();
         idle();
@@ -48,7 +44,7 @@ public class LoginJobsTest extends BaseAppTest {
     private String smsCode(Activity a, int phoneId, int buttonId, String phone) {
         type(a, phoneId, phone);
         click(a, buttonId);
-        waitFor(() -> server.lastSmsCode(phone) != null);
+        waitForToast("短信验证码成功");
         return server.lastSmsCode(phone);
     }
 
@@ -147,7 +143,7 @@ public class LoginJobsTest extends BaseAppTest {
         type(bind, R.id.nextPassword, "654321");
         click(bind, R.id.btn);
         waitFor(bind::isFinishing);
-        assertEquals(MainActivity.class.getName(), shadowOf(bind).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next(bind));
         assertEquals("wx-open-1", server.user("13900000003").openid);
         assertEquals("微信昵称", server.user("13900000003").nickname);
         assertFalse(SpManager.getLString(SpManager.KEY.token).isEmpty());

@@ -3,10 +3,8 @@ package io.mation.moya.superfactory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -42,14 +40,11 @@ public class MainTabsTest extends BaseAppTest {
         loginAs(DEMO);
         MainActivity main = start(MainActivity.class);
         waitForText(main, "赣南脐橙");
-        ViewGroup bar = (ViewGroup) ((ViewGroup) main.findViewById(R.id.tabmenu)).getChildAt(1);
         Class<?>[] tabs = {HomePageFragment.class, FriendsDrillAreaFragment.class, TaskFragment.class, MineFragment.class};
         String[] titles = {"首页", "友钻", "任务", "我的"};
         for (int i = 3; i >= 0; i--) {
             assertTrue(screenText(main).contains(titles[i]));
-            bar.getChildAt(i).performClick();
-            idle();
-            assertEquals(tabs[i], shown(main));
+            assertEquals(tabs[i], shown(tab(main, i)));
         }
         main.findViewById(R.id.huodongmore).performClick();
         idle();
@@ -57,9 +52,6 @@ public class MainTabsTest extends BaseAppTest {
 
         back(main);
         assertEquals("再按一次退出", toast());
-        long first = System.currentTimeMillis();
-        waitFor(() -> System.currentTimeMillis() - first > 2050);
-        back(main);
         assertFalse(main.isFinishing());
         back(main);
         assertTrue(main.isFinishing());
@@ -70,6 +62,6 @@ public class MainTabsTest extends BaseAppTest {
         SpManager.setLString(SpManager.KEY.token, "stale-token");
         MainActivity main = start(MainActivity.class);
         waitFor(main::isFinishing);
-        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), next(main));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -14,8 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import io.mation.moya.superfactory.activity.AboutActivity;
@@ -43,7 +40,6 @@ import library.tools.manager.SpManager;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.Store;
 
@@ -51,46 +47,16 @@ import stubserver.Store;
 public class MineJobsTest extends BaseAppTest {
     /** MainActivity with its 4th tab (我的) tapped and loaded. */
     MainActivity mine() {
-        MainActivity main = start(MainActivity.class);
-        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.tabmenu)).getChildAt(1)).getChildAt(3).performClick();
+        MainActivity main = tab(start(MainActivity.class), 3);
         waitForText(main, "注册伙伴");
-        waitFor(() -> !"0".equals(((TextView) main.findViewById(R.id.zhu1)).getText().toString()));
+        waitFor(() -> !"0".equals(text(main, R.id.zhu1)));
         waitForText(main, "邀请码:");
         return main;
-    }
-
-    static <F extends Fragment> View frag(FragmentActivity a, Class<F> cls) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError(cls.getSimpleName());
-    }
-
-    /** Texts under v joined by '|'. */
-    static String text(View v) {
-        if (v instanceof TextView) {
-            return ((TextView) v).getText() + "|";
-        }
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            sb.append(text(((ViewGroup) v).getChildAt(i)));
-        }
-        return sb.toString();
-    }
-
-    static String dialogText() {
-        return ShadowDialog.getLatestDialog() == null ? "" : text(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
     static String clip() {
         ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         return cm.hasPrimaryClip() ? cm.getPrimaryClip().getItemAt(0).getText().toString() : null;
-    }
-
-    static String next(Activity a) {
-        return shadowOf(a).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
@@ -126,14 +92,15 @@ public class MineJobsTest extends BaseAppTest {
         loginAs(DEMO);
         AccountDetailsActivity a = start(AccountDetailsActivity.class);
         waitForText(a, "活动奖励");
-        View zuan = frag(a, AccountZuanFragment.class).findViewById(R.id.recycler);
-        assertEquals("购买友钻商品赠送|2024-05-04 10:05:00|+200|幸运格占位|2024-05-02 09:00:00|-50|注册赠送|2024-04-01 08:00:00|+1050|",
-                text(zuan));
+        waitForText(a, "幸运格占位");
+        View zuan = frag(a, AccountZuanFragment.class).getView().findViewById(R.id.recycler);
+        assertEquals("购买友钻商品赠送\n2024-05-04 10:05:00\n+200\n幸运格占位\n2024-05-02 09:00:00\n-50\n注册赠送\n2024-04-01 08:00:00\n+1050\n",
+                screenText(zuan));
         assertEquals(Color.parseColor("#F83030"), ((TextView) ((ViewGroup) zuan).getChildAt(0).findViewById(R.id.price)).getCurrentTextColor());
         assertEquals(Color.BLACK, ((TextView) ((ViewGroup) zuan).getChildAt(1).findViewById(R.id.price)).getCurrentTextColor());
         // the balance tab asks for income rows only: the seed's 提现 row stays out
-        assertEquals("红包奖励|2024-05-03 20:00:00|+0.88|推广佣金|2024-05-02 12:00:00|+35.60|活动奖励|2024-04-10 12:00:00|+112.02|",
-                text(frag(a, AccountMoneyFragment.class).findViewById(R.id.recycler)));
+        assertEquals("红包奖励\n2024-05-03 20:00:00\n+0.88\n推广佣金\n2024-05-02 12:00:00\n+35.60\n活动奖励\n2024-04-10 12:00:00\n+112.02\n",
+                screenText(frag(a, AccountMoneyFragment.class).getView().findViewById(R.id.recycler)));
     }
 
     @Test
@@ -142,11 +109,11 @@ public class MineJobsTest extends BaseAppTest {
         MainActivity main = mine();
         main.findViewById(R.id.chacha).performClick();
         WithdrawalActivity w = follow(main);
-        View tab = frag(w, WithTixianFragment.class);
+        View tab = frag(w, WithTixianFragment.class).getView();
         ViewGroup presets = tab.findViewById(R.id.recycler);
         waitFor(() -> presets.getChildCount() > 0);
-        assertEquals("10|50|100|200|500|", text(presets));
-        assertTrue(text(tab).startsWith("可提现余额|￥128.50|"));
+        assertEquals("10\n50\n100\n200\n500\n", screenText(presets));
+        assertTrue(screenText(tab).startsWith("可提现余额\n￥128.50\n"));
         presets.getChildAt(2).performClick();
         tab.findViewById(R.id.btn).performClick();
         waitForToast("成功");
@@ -155,7 +122,7 @@ public class MineJobsTest extends BaseAppTest {
         assertEquals("提现 2 100", u.recs.get(0).title + " " + u.recs.get(0).type + " " + u.recs.get(0).amount);
         ((TextView) tab.findViewById(R.id.edit)).setText("30");
         tab.findViewById(R.id.btn).performClick();
-        waitFor(() -> dialogText().contains("余额不足"));
+        waitFor(() -> screenText(null).contains("余额不足"));
         assertEquals(new BigDecimal("28.50"), server.user(DEMO).nowMoney);
     }
 
@@ -213,7 +180,7 @@ public class MineJobsTest extends BaseAppTest {
         KefuActivity k = start(KefuActivity.class);
         ViewGroup list = k.findViewById(R.id.recycler);
         waitFor(() -> list.getChildCount() == 2);
-        assertEquals("客服小美|在线|客服小李|离线|", text(list));
+        assertEquals("客服小美\n在线\n客服小李\n离线\n", screenText(list));
         list.getChildAt(1).performClick();
         assertEquals("当前客服不在线", toast());
         assertFalse(shadowOf(k).peekNextStartedActivity() != null);

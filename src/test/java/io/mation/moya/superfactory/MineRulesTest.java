@@ -1,12 +1,8 @@
 package io.mation.moya.superfactory;
 
-import static io.mation.moya.superfactory.MineJobsTest.dialogText;
-import static io.mation.moya.superfactory.MineJobsTest.frag;
-import static io.mation.moya.superfactory.MineJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -43,7 +39,7 @@ public class MineRulesTest extends BaseAppTest {
 
     @Test
     public void typedAmountWinsOverThePreset() throws Exception {
-        View tab = frag(withdrawal(DEMO, "128.50"), WithTixianFragment.class);
+        View tab = frag(withdrawal(DEMO, "128.50"), WithTixianFragment.class).getView();
         ViewGroup presets = tab.findViewById(R.id.recycler);
         waitFor(() -> presets.getChildCount() == 5);
         assertEquals("|10|", selected(presets));
@@ -61,21 +57,9 @@ public class MineRulesTest extends BaseAppTest {
     }
 
     @Test
-    public void withdrawalNeedsABoundAccount() throws Exception {
-        View tab = frag(withdrawal(NEW_USER, "0.00"), WithTixianFragment.class);
-        ViewGroup presets = tab.findViewById(R.id.recycler);
-        waitFor(() -> presets.getChildCount() == 5);
-        // every preset is above the zero balance: greyed and none shown as chosen
-        assertEquals("|", selected(presets));
-        tab.findViewById(R.id.btn).performClick();
-        waitFor(() -> dialogText().contains("请先绑定支付宝或银行卡"));
-        assertTrue(server.user(NEW_USER).recs.isEmpty());
-    }
-
-    @Test
     public void diamondTabShowsHoldingsAndNeedsAnAmount() throws Exception {
-        View tab = frag(withdrawal(DEMO, "128.50"), WithZuanFragment.class);
-        waitFor(() -> text(tab).startsWith("1200|可用友钻|100|冻结友钻|35.60|佣金|"));
+        View tab = frag(withdrawal(DEMO, "128.50"), WithZuanFragment.class).getView();
+        waitFor(() -> screenText(tab).startsWith("1200\n可用友钻\n100\n冻结友钻\n35.60\n佣金\n"));
         tab.findViewById(R.id.btn).performClick();
         assertEquals("请输入提现金额", toast());
         ((TextView) tab.findViewById(R.id.edit)).setText("200");

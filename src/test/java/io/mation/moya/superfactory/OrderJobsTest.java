@@ -10,15 +10,12 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.ImageDecoder;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -41,7 +38,6 @@ import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -65,11 +61,6 @@ public class OrderJobsTest extends BaseAppTest {
         return server.orders(DEMO).stream().filter(o -> o.id == id).findFirst().get();
     }
 
-    static View page(FragmentActivity a, Class<? extends Fragment> cls) {
-        waitFor(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> cls.isInstance(f) && f.getView() != null));
-        return a.getSupportFragmentManager().getFragments().stream().filter(cls::isInstance).findFirst().get().getView();
-    }
-
     /** The list row (or detail screen) showing order `id`, null if none. */
     static View row(View root, int id) {
         if (root instanceof TextView && ((TextView) root).getText().toString().equals("订单号：" + order(id).orderId)) {
@@ -86,62 +77,21 @@ public class OrderJobsTest extends BaseAppTest {
         return null;
     }
 
-    /** The visible text view under root showing `text`, null if none. */
-    static TextView find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
-            return (TextView) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    static ListView list(View v) {
-        for (int i = 0; !(v instanceof ListView) && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            ListView found = list(((ViewGroup) v).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return v instanceof ListView ? (ListView) v : null;
-    }
-
-    static void tap(View root, String text) {
-        View v = find(root, text);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
     /** OrderActivity as MineFragment opens it (ordertype = its entry code), logged in as the demo user. */
     static OrderActivity orders(BaseAppTest t, int ordertype) throws Exception {
         loginAs(DEMO);
         return t.start(new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class).putExtra(AppConstants.ordertype, ordertype));
     }
 
-    static View screen(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
     @Test
     public void job14OrderLists() throws Exception {
         loginAs(DEMO);
-        MainActivity main = start(MainActivity.class);
-        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.tabmenu)).getChildAt(1)).getChildAt(3).performClick();
+        MainActivity main = tab(start(MainActivity.class), 3);
         waitFor(() -> main.findViewById(R.id.wait_over) != null);
         main.findViewById(R.id.wait_over).performClick();
         OrderActivity orders = follow(main);
         assertEquals(3, ((ViewPager) orders.findViewById(R.id.viewpager)).getCurrentItem());
-        View got = page(orders, WaitGetFragment.class);
+        View got = frag(orders, WaitGetFragment.class).getView();
         waitFor(() -> row(got, 403) != null);
         assertNull(row(got, 402));
         tap(row(got, 403), "确认收货");
@@ -150,21 +100,21 @@ public class OrderJobsTest extends BaseAppTest {
         assertEquals("待评价", order(403).status);
 
         tap(orders.findViewById(R.id.magicIndicator), "待付款");
-        View unpaid = page(orders, WaitPayFragment.class);
+        View unpaid = frag(orders, WaitPayFragment.class).getView();
         waitFor(() -> row(unpaid, 401) != null);
         tap(row(unpaid, 401), "取消");
         waitFor(() -> row(unpaid, 401) == null);
         assertEquals("已取消", order(401).status);
 
         tap(orders.findViewById(R.id.magicIndicator), "已完成");
-        View done = page(orders, WaitPingFragment.class);
+        View done = frag(orders, WaitPingFragment.class).getView();
         waitFor(() -> row(done, 405) != null);
         tap(row(done, 405), "删除");
         waitFor(() -> row(done, 405) == null);
         assertTrue(order(405).deleted);
 
         tap(orders.findViewById(R.id.magicIndicator), "全部");
-        View all = page(orders, AllOrderFragment.class);
+        View all = frag(orders, AllOrderFragment.class).getView();
         waitFor(() -> row(all, 403) != null);
         assertEquals("待评价", ((TextView) row(all, 403).findViewById(R.id.type)).getText().toString());
         assertNull(row(all, 401));
@@ -173,7 +123,7 @@ public class OrderJobsTest extends BaseAppTest {
     @Test
     public void job15OrderDetail() throws Exception {
         OrderActivity orders = orders(this, 3);
-        View got = page(orders, WaitGetFragment.class);
+        View got = frag(orders, WaitGetFragment.class).getView();
         waitFor(() -> row(got, 403) != null);
         row(got, 403).performClick();
         OrderInfoActivity info = follow(orders);
@@ -182,7 +132,7 @@ public class OrderJobsTest extends BaseAppTest {
                 "顺丰速运", "SF1234567890", "退款", "确认收货"}) {
             assertTrue(t, screenText(info).contains(t));
         }
-        tap(screen(info), "确认收货");
+        tap(info, "确认收货");
         ShadowDialog.getLatestDialog().findViewById(R.id.positive).performClick();
         waitFor(info::isFinishing);
         assertEquals("待评价", order(403).status);
@@ -192,7 +142,7 @@ public class OrderJobsTest extends BaseAppTest {
     @Test
     public void job16Refund() throws Exception {
         OrderActivity orders = orders(this, 2);
-        View post = page(orders, WaitPostFargment.class);
+        View post = frag(orders, WaitPostFargment.class).getView();
         waitFor(() -> row(post, 402) != null);
         tap(row(post, 402), "退款");
         OrderRefundCommitActivity refund = follow(orders);
@@ -201,7 +151,7 @@ public class OrderJobsTest extends BaseAppTest {
         assertEquals("请选择退款原因", toast());
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         refund.findViewById(R.id.tuire).performClick();
-        ListView reasons = list(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView());
+        ListView reasons = find(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), ListView.class);
         assertEquals("商品损坏", reasons.getAdapter().getItem(2));
         reasons.performItemClick(null, 2, 2);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -212,7 +162,7 @@ public class OrderJobsTest extends BaseAppTest {
         assertEquals("退款中 商品损坏 箱子压坏了", order(402).status + " " + order(402).refundReason + " " + order(402).refundExplain);
         waitFor(() -> row(post, 402) == null);
         TuikuanActivity list = start(TuikuanActivity.class);
-        waitFor(() -> row(screen(list), 402) != null && row(screen(list), 406) != null);
+        waitFor(() -> row(root(list), 402) != null && row(root(list), 406) != null);
     }
 
     /** A 1x1 PNG, the picture a user picks. */
@@ -231,7 +181,7 @@ public class OrderJobsTest extends BaseAppTest {
     @Config(shadows = FileImageDecoder.class)
     public void job17Review() throws Exception {
         OrderActivity orders = orders(this, 5);
-        View all = page(orders, AllOrderFragment.class);
+        View all = frag(orders, AllOrderFragment.class).getView();
         RecyclerView rows = all.findViewById(R.id.recycler);
         waitFor(() -> rows.getAdapter().getItemCount() > 3);
         rows.scrollToPosition(3);
@@ -259,8 +209,7 @@ public class OrderJobsTest extends BaseAppTest {
         assertEquals(3, review.productScore);
         assertTrue(review.pics.get(0).endsWith(server.uploads().keySet().iterator().next()));
         assertEquals("已完成", order(404).status);
-        waitFor(() -> ((TextView) row(all, 404).findViewById(R.id.type)).getText().toString().equals("已完成"));
-        Intent product = new Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity.class).putExtra(AppConstants.shopId, 1);
-        waitForText(start(product), "果子很甜");
+        waitFor(() -> row(all, 404) != null && ((TextView) row(all, 404).findViewById(R.id.type)).getText().toString().equals("已完成"));
+        waitForText(start(ShopJobsTest.details(ProductDetailsActivity.class, 1)), "果子很甜");
     }
 }

@@ -1,12 +1,8 @@
 package io.mation.moya.superfactory;
 
-import static io.mation.moya.superfactory.OrderJobsTest.find;
 import static io.mation.moya.superfactory.OrderJobsTest.order;
 import static io.mation.moya.superfactory.OrderJobsTest.orders;
-import static io.mation.moya.superfactory.OrderJobsTest.page;
 import static io.mation.moya.superfactory.OrderJobsTest.row;
-import static io.mation.moya.superfactory.OrderJobsTest.screen;
-import static io.mation.moya.superfactory.OrderJobsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -42,7 +38,7 @@ public class OrderRulesTest extends BaseAppTest {
     OrderInfoActivity detail(int id) {
         OrderInfoActivity info = start(new Intent(RuntimeEnvironment.getApplication(), OrderInfoActivity.class)
                 .putExtra(AppConstants.orderId, order(id).orderId));
-        waitFor(() -> row(screen(info), id) != null);
+        waitFor(() -> row(root(info), id) != null);
         return info;
     }
 
@@ -58,12 +54,12 @@ public class OrderRulesTest extends BaseAppTest {
     @Test
     public void detailOffersWhatTheStateAllows() throws Exception {
         loginAs(DEMO);
-        shows(screen(detail(401)), "取消 支付 等待买家付款", "退款 删除");
-        shows(screen(detail(402)), "退款 支付宝支付", "取消 确认收货 删除");
-        shows(screen(detail(404)), "评价", "取消 退款 删除");
+        shows(root(detail(401)), "取消 支付 等待买家付款", "退款 删除");
+        shows(root(detail(402)), "退款 支付宝支付", "取消 确认收货 删除");
+        shows(root(detail(404)), "评价", "取消 退款 删除");
         int stock = server.product(1).skus.stream().filter(k -> k.id == 11).findFirst().get().stock;
         OrderInfoActivity unpaid = detail(401);
-        tap(screen(unpaid), "取消");
+        tap(unpaid, "取消");
         waitFor(unpaid::isFinishing);
         assertEquals("已取消", order(401).status);
         assertEquals(stock + 1, server.product(1).skus.stream().filter(k -> k.id == 11).findFirst().get().stock);
@@ -72,13 +68,13 @@ public class OrderRulesTest extends BaseAppTest {
     @Test
     public void deletingInTheDetailEmptiesTheCompletedTab() throws Exception {
         OrderActivity orders = orders(this, 4);
-        View done = page(orders, WaitPingFragment.class);
+        View done = frag(orders, WaitPingFragment.class).getView();
         waitFor(() -> row(done, 405) != null);
         row(done, 405).performClick();
         OrderInfoActivity info = follow(orders);
-        waitFor(() -> find(screen(info), "圆通速递") != null);
-        shows(screen(info), "删除 交易完成 YT5566778899", "退款 评价");
-        tap(screen(info), "删除");
+        waitFor(() -> find(root(info), "圆通速递") != null);
+        shows(root(info), "删除 交易完成 YT5566778899", "退款 评价");
+        tap(info, "删除");
         waitFor(info::isFinishing);
         assertTrue(order(405).deleted);
         waitFor(() -> row(done, 405) == null);
@@ -87,8 +83,8 @@ public class OrderRulesTest extends BaseAppTest {
     @Test
     public void cancelInTheAllTabEmptiesTheUnpaidTab() throws Exception {
         OrderActivity orders = orders(this, 5);
-        View all = page(orders, AllOrderFragment.class);
-        View unpaid = page(orders, WaitPayFragment.class);
+        View all = frag(orders, AllOrderFragment.class).getView();
+        View unpaid = frag(orders, WaitPayFragment.class).getView();
         waitFor(() -> row(all, 401) != null && row(unpaid, 401) != null);
         tap(row(all, 401), "取消");
         waitFor(() -> row(all, 401) == null && row(unpaid, 401) == null);
@@ -98,7 +94,7 @@ public class OrderRulesTest extends BaseAppTest {
     @Test
     public void aStaleActionShowsTheServersMessage() throws Exception {
         OrderActivity orders = orders(this, 1);
-        View unpaid = page(orders, WaitPayFragment.class);
+        View unpaid = frag(orders, WaitPayFragment.class).getView();
         waitFor(() -> row(unpaid, 401) != null);
         server.markPaid(order(401).orderId);
         tap(row(unpaid, 401), "取消");
@@ -110,9 +106,9 @@ public class OrderRulesTest extends BaseAppTest {
     public void reviewFromTheDetailWithoutPictures() throws Exception {
         loginAs(DEMO);
         OrderInfoActivity info = detail(404);
-        tap(screen(info), "评价");
+        tap(info, "评价");
         OrderPingActivity ping = follow(info);
-        assertNotNull(find(screen(ping), "数量：1"));
+        assertNotNull(find(root(ping), "数量：1"));
         ping.findViewById(R.id.btn).performClick();
         waitForToast("请填写评价内容");
         assertEquals("待评价", order(404).status);
@@ -128,9 +124,9 @@ public class OrderRulesTest extends BaseAppTest {
     public void refundFromTheDetail() throws Exception {
         loginAs(DEMO);
         OrderInfoActivity info = detail(403);
-        tap(screen(info), "退款");
+        tap(info, "退款");
         OrderRefundCommitActivity refund = follow(info);
-        assertNotNull(find(screen(refund), "￥59.00"));
+        assertNotNull(find(root(refund), "￥59.00"));
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         refund.findViewById(R.id.tuire).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -143,7 +139,7 @@ public class OrderRulesTest extends BaseAppTest {
     @Test
     public void refundScreenHandsTheOrderToTheSubmission() throws Exception {
         OrderActivity orders = orders(this, 2);
-        View post = page(orders, WaitPostFargment.class);
+        View post = frag(orders, WaitPostFargment.class).getView();
         waitFor(() -> row(post, 402) != null);
         tap(row(post, 402), "退款");
         Intent withOrder = shadowOf(orders).getNextStartedActivity();

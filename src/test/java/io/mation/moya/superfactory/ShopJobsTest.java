@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AbsListView;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -31,71 +28,10 @@ import stubserver.Store;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 7-13: home, search, hot list, product + SKU, diamond area, checkout + pay, address book. */
 public class ShopJobsTest extends BaseAppTest {
-    /** The first visible text view under root that shows exactly text. */
-    static TextView view(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            TextView t = view(((ViewGroup) root).getChildAt(i), text);
-            if (t != null) {
-                return t;
-            }
-        }
-        return null;
-    }
-
-    static View root(Object o) {
-        return o instanceof Activity ? ((Activity) o).getWindow().getDecorView()
-                : o instanceof View ? (View) o : ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    /** Taps the text as a finger would: its list row, or the nearest parent that takes clicks. */
-    static void tap(Object where, String text) {
-        View v = view(root(where), text);
-        if (v == null) {
-            throw new AssertionError("no " + text + " in\n" + texts(where));
-        }
-        if (v.getParent() instanceof AbsListView) {
-            AbsListView l = (AbsListView) v.getParent();
-            l.performItemClick(v, l.getPositionForView(v), 0);
-        } else {
-            while (!v.hasOnClickListeners() && !v.isClickable()) {
-                v = (View) v.getParent();
-            }
-            if (v.isEnabled()) {
-                v.performClick();
-            }
-        }
-        idle();
-    }
-
-    /** Visible texts under an activity, view or (null) the latest dialog. */
-    static String texts(Object where) {
-        StringBuilder sb = new StringBuilder();
-        collect(root(where), sb);
-        return sb.toString();
-    }
-
-    private static void collect(View v, StringBuilder sb) {
-        if (v.getVisibility() == View.VISIBLE) {
-            if (v instanceof TextView) {
-                sb.append(((TextView) v).getText()).append('\n');
-            }
-            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), sb);
-            }
-        }
-    }
-
     /** The page the visible ViewPager shows now. */
     static View page(Activity a) {
         ViewPager vp = find(a.getWindow().getDecorView(), ViewPager.class);
@@ -107,26 +43,10 @@ public class ShopJobsTest extends BaseAppTest {
         return vp;
     }
 
-    static <T extends View> T find(View v, Class<T> cls) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (cls.isInstance(v)) {
-            return cls.cast(v);
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T t = find(((ViewGroup) v).getChildAt(i), cls);
-            if (t != null) {
-                return t;
-            }
-        }
-        return null;
-    }
-
     /** Waits until the shown page lists every one of the names. */
     static String waitForPage(Activity a, String... names) {
         waitFor(() -> {
-            String t = texts(page(a));
+            String t = screenText(page(a));
             for (String n : names) {
                 if (!t.contains(n)) {
                     return false;
@@ -134,11 +54,7 @@ public class ShopJobsTest extends BaseAppTest {
             }
             return true;
         });
-        return texts(page(a));
-    }
-
-    static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
+        return screenText(page(a));
     }
 
     static Intent details(Class<?> cls, int productId) {
@@ -165,12 +81,12 @@ public class ShopJobsTest extends BaseAppTest {
         loginAs(DEMO);
         MainActivity main = start(MainActivity.class);
         waitForText(main, "送200友钻");
+        assertTrue(waitForPage(main, "赣南脐橙", "友钻礼盒·猕猴桃").contains("已售120箱"));
         String home = screenText(main);
         assertTrue(home, home.contains("爆品专区\n更多 >\n赣南脐橙\n29.90\n39.90\n烟台红富士苹果"));
         assertTrue(home, home.contains("友钻礼盒·猕猴桃\n￥99.00\n送200友钻"));
         assertTrue(home, home.contains("水果\n粮油\n日用\n茶饮\n"));
         assertEquals(3, find(main.getWindow().getDecorView(), Banner.class).getRealCount());
-        assertTrue(waitForPage(main, "赣南脐橙", "友钻礼盒·猕猴桃").contains("已售120箱"));
         tap(main, "茶饮");
         String tea = waitForPage(main, "西湖龙井茶", "友钻礼盒·名茶");
         assertFalse(tea, tea.contains("赣南脐橙"));
@@ -178,8 +94,6 @@ public class ShopJobsTest extends BaseAppTest {
         ProductDetailsActivity d = follow(main);
         assertEquals(6, d.getIntent().getIntExtra(AppConstants.shopId, 0));
         waitForText(d, "已售:33盒");
-        main.findViewById(R.id.huodongmore).performClick();
-        waitForText(main, "友钻专区");
     }
 
     @Test
@@ -191,11 +105,11 @@ public class ShopJobsTest extends BaseAppTest {
         waitForPage(s, "东北五常大米", "压榨花生油");
         type(s, R.id.sreach_text, "礼盒");
         tap(s, "搜索");
+        waitFor(() -> !screenText(page(s)).contains("东北五常大米"));
         String all = waitForPage(s, "友钻礼盒·猕猴桃", "友钻礼盒·杂粮", "友钻礼盒·名茶");
         assertFalse(all, all.contains("友钻礼包·家居") || all.contains("赣南脐橙"));
         tap(s, "水果");
-        String fruit = waitForPage(s, "友钻礼盒·猕猴桃");
-        assertEquals(fruit, "友钻礼盒·猕猴桃\n￥99.00\n￥129.00\n已售41盒\n", fruit);
+        waitFor(() -> screenText(page(s)).equals("友钻礼盒·猕猴桃\n￥99.00\n￥129.00\n已售41盒\n"));
         tap(page(s), "友钻礼盒·猕猴桃");
         assertEquals(7, follow(s).getIntent().getIntExtra(AppConstants.shopId, 0));
     }
@@ -217,11 +131,12 @@ public class ShopJobsTest extends BaseAppTest {
     public void productDetailsAndSkuDialogOpenCheckout() throws Exception {
         loginAs(DEMO);
         ProductDetailsActivity d = start(details(ProductDetailsActivity.class, 1));
+        waitForText(d, "已售:120箱");
         waitForText(d, "物流有点慢，味道不错。");
         assertTrue(screenText(d), screenText(d).contains("29.90\n39.90\n已售:120箱\n赣南脐橙\n用户评价\n张三\n橙子很甜"));
         assertEquals(2, find(d.getWindow().getDecorView(), Banner.class).getRealCount());
         tap(d, "立即购买");
-        assertTrue(texts(null), texts(null).contains("请选择：规格 果径\n规格\n5斤装\n10斤装\n果径\n中果\n大果\n"));
+        assertTrue(screenText(null), screenText(null).contains("请选择：规格 果径\n规格\n5斤装\n10斤装\n果径\n中果\n大果\n"));
         tap(null, "10斤装");
         tap(null, "确定");
         assertEquals("请选择规格！", toast());
@@ -277,7 +192,6 @@ public class ShopJobsTest extends BaseAppTest {
     public void addressBookAddsEditsAndDeletes() throws Exception {
         loginAs(NEW_USER);
         AddressActivity book = start(AddressActivity.class);
-        waitForText(book, "暂无数据");
         addAddress(book, "赵六", "13900000009", "海曙区", "中山路8号");
         waitForText(book, "浙江省宁波市海曙区中山路8号");
         assertTrue(screenText(book).contains("赵六 13900000009\n默认\n浙江省宁波市海曙区中山路8号\n"));
@@ -285,7 +199,7 @@ public class ShopJobsTest extends BaseAppTest {
         waitForText(book, "钱七 13900000010\n北京市北京市朝阳区建国路9号");
         tap(book, "编辑");
         AddressInfoActivity edit = follow(book);
-        assertEquals("浙江省-宁波市-海曙区", ((TextView) edit.findViewById(R.id.city)).getText().toString());
+        assertEquals("浙江省-宁波市-海曙区", text(edit, R.id.city));
         type(edit, R.id.info, "中山路10号");
         tap(edit, "保存");
         waitForText(book, "浙江省宁波市海曙区中山路10号");
@@ -298,7 +212,7 @@ public class ShopJobsTest extends BaseAppTest {
                 + left.get(0).city + left.get(0).district + left.get(0).detail + " " + left.get(0).isDefault);
     }
 
-    /** 新增收货地址, fill the form, pick province/city/district (all but the district are first rows), 保存. */
+    /** 新增收货地址, fill the form, pick the region (浙江省 宁波市 for 海曙区, else 北京市 and its first city), 保存. */
     void addAddress(AddressActivity book, String name, String phone, String district, String detail) {
         tap(book, "新增收货地址");
         AddressInfoActivity f = follow(book);

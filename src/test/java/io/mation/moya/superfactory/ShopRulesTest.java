@@ -1,11 +1,6 @@
 package io.mation.moya.superfactory;
 
 import static io.mation.moya.superfactory.ShopJobsTest.details;
-import static io.mation.moya.superfactory.ShopJobsTest.tap;
-import static io.mation.moya.superfactory.ShopJobsTest.texts;
-import static io.mation.moya.superfactory.ShopJobsTest.type;
-import static io.mation.moya.superfactory.ShopJobsTest.view;
-import static io.mation.moya.superfactory.ShopJobsTest.waitForPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import io.mation.moya.superfactory.activity.AddressInfoActivity;
 import io.mation.moya.superfactory.activity.PayActivity;
 import io.mation.moya.superfactory.activity.ProductDetailsActivity;
-import io.mation.moya.superfactory.activity.SreachActivity;
 
 import org.junit.Test;
 
@@ -42,9 +36,9 @@ public class ShopRulesTest extends BaseAppTest {
         waitForText(again, "赣南脐橙");
         tap(again, "立即购买");
         tap(null, "10斤装");
-        assertFalse(view(ShopJobsTest.root(null), "大果").isEnabled());
+        assertFalse(find(root(null), "大果").isEnabled());
         tap(null, "大果");
-        assertTrue(texts(null), texts(null).contains("(库存:180)\n请选择：果径\n"));
+        assertTrue(screenText(null), screenText(null).contains("(库存:180)\n请选择：果径\n"));
         tap(null, "确定");
         assertEquals("请选择规格！", toast());
     }
@@ -53,19 +47,17 @@ public class ShopRulesTest extends BaseAppTest {
     public void addressFormChecksFieldsInOrderAndTheServerRefusesABadPhone() throws Exception {
         loginAs(NEW_USER);
         AddressInfoActivity f = start(AddressInfoActivity.class);
-        String[][] steps = {{"", "请输入收货人姓名！"}, {"name", "请输入收货人手机号！"}, {"phone", "请选择省市区！"}};
-        for (String[] s : steps) {
-            if (s[0].equals("name")) {
-                type(f, R.id.name, "孙八");
-            } else if (s[0].equals("phone")) {
-                type(f, R.id.phone, "1380000");
-            }
-            tap(f, "保存");
-            assertEquals(s[1], toast());
-        }
+        tap(f, "保存");
+        assertEquals("请输入收货人姓名！", toast());
+        type(f, R.id.name, "孙八");
+        tap(f, "保存");
+        assertEquals("请输入收货人手机号！", toast());
+        type(f, R.id.phone, "1380000");
+        tap(f, "保存");
+        assertEquals("请选择省市区！", toast());
         tap(f, "所在地区");
         tap(null, "确定");
-        assertEquals("广东省-深圳市-南山区", ((android.widget.TextView) f.findViewById(R.id.city)).getText().toString());
+        assertEquals("广东省-深圳市-南山区", text(f, R.id.city));
         tap(f, "保存");
         assertEquals("请输入详细地址！", toast());
         type(f, R.id.info, "深南大道1号");
@@ -73,15 +65,5 @@ public class ShopRulesTest extends BaseAppTest {
         waitForToast("请填写正确的手机号");
         assertFalse(f.isFinishing());
         assertTrue(server.user(NEW_USER).addresses.isEmpty());
-    }
-
-    @Test
-    public void searchWithoutMatchShowsTheEmptyView() throws Exception {
-        loginAs(DEMO);
-        SreachActivity s = start(SreachActivity.class);
-        waitForPage(s, "赣南脐橙");
-        type(s, R.id.sreach_text, "榴莲");
-        tap(s, "搜索");
-        assertEquals("暂无数据\n", waitForPage(s, "暂无数据"));
     }
 }

@@ -25,16 +25,12 @@ public class StartActivityTest extends BaseAppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
         assertNull(shadowOf(start).peekNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        return shadowOf(start).getNextStartedActivity().getComponent().getClassName();
+        return next(start);
     }
 
     @Test
-    public void withoutTokenOpensLogin() {
+    public void routesToLoginWithoutTokenAndToMainWithOne() {
         assertEquals(LoginActivity.class.getName(), routeFromLauncher());
-    }
-
-    @Test
-    public void withTokenOpensMain() {
         SpManager.setLString(SpManager.KEY.token, "any-stored-token");
         assertEquals(MainActivity.class.getName(), routeFromLauncher());
     }

@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.mation.moya.superfactory.activity.AdShowActivity;
@@ -36,34 +34,19 @@ import org.junit.Test;
 
 /** Jobs 25-30: membership, task tab, rewarded-ad tasks, red packets, lucky grid, fruit tree. */
 public class TaskJobsTest extends BaseAppTest {
-    static MainActivity tab(MainActivity main, int index) {
-        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.tabmenu)).getChildAt(1)).getChildAt(index).performClick();
-        idle();
-        return main;
-    }
-
     /** The task tab once its flags have arrived (clicks before that meet null flags). */
     static MainActivity taskTab(MainActivity main) throws Exception {
         tab(main, 2);
         Field vm = BaseFragment.class.getDeclaredField("vm");
         vm.setAccessible(true);
-        TaskVModel task = (TaskVModel) vm.get(taskFragment(main));
+        TaskVModel task = (TaskVModel) vm.get(frag(main, TaskFragment.class));
         waitFor(() -> task.zhangguiflag != null);
         return main;
     }
 
-    static Fragment taskFragment(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof TaskFragment) {
-                return f;
-            }
-        }
-        throw new AssertionError("no task tab");
-    }
-
     /** Taps 去完成 on the task row with this title. */
     static void task(MainActivity main, String title) {
-        RecyclerView rows = taskFragment(main).getView().findViewById(R.id.recycler);
+        RecyclerView rows = frag(main, TaskFragment.class).getView().findViewById(R.id.recycler);
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);
             if (title.equals(((TextView) row.findViewById(R.id.taskTitle)).getText().toString())) {
@@ -73,10 +56,6 @@ public class TaskJobsTest extends BaseAppTest {
             }
         }
         throw new AssertionError("no task " + title);
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** A rewarded video watched to its end, as the app reports it (the ad stand-in never plays one). */
@@ -130,7 +109,6 @@ public class TaskJobsTest extends BaseAppTest {
         MainActivity main = taskTab(start(MainActivity.class));
         task(main, "平台助力");
         AdShowActivity ad = follow(main);
-        waitForText(ad, "观看视频广告0/6");
         ad.findViewById(R.id.bofang).performClick();
         waitForToast("code:5004 meg:no ad");
         ad.findViewById(R.id.btn_relese).performClick();

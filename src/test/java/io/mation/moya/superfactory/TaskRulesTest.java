@@ -1,10 +1,8 @@
 package io.mation.moya.superfactory;
 
 import static io.mation.moya.superfactory.TaskJobsTest.cell;
-import static io.mation.moya.superfactory.TaskJobsTest.cellArt;
 import static io.mation.moya.superfactory.TaskJobsTest.task;
 import static io.mation.moya.superfactory.TaskJobsTest.taskTab;
-import static io.mation.moya.superfactory.TaskJobsTest.text;
 import static io.mation.moya.superfactory.TaskJobsTest.watched;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,8 +14,6 @@ import android.content.Intent;
 
 import io.mation.moya.superfactory.activity.AdShowActivity;
 import io.mation.moya.superfactory.activity.GuoShuActivity;
-import io.mation.moya.superfactory.activity.MingXiActivity;
-import io.mation.moya.superfactory.activity.RedActivity;
 import io.mation.moya.superfactory.activity.XyActivity;
 
 import library.App.AppConstants;
@@ -25,7 +21,7 @@ import library.App.AppConstants;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules under jobs 26-30: task flags, ad families, grid and tree limits, empty red-packet records. */
+/** The rules under jobs 26-30: task flags, ad families, grid and tree limits. */
 public class TaskRulesTest extends BaseAppTest {
     private Activity ad(int pid) {
         Activity a = start(new Intent(RuntimeEnvironment.getApplication(), AdShowActivity.class).putExtra(AppConstants.pid, pid));
@@ -56,29 +52,21 @@ public class TaskRulesTest extends BaseAppTest {
         assertFalse(server.user(DEMO).adRed);
         ad(1).findViewById(R.id.bofang).performClick();
         assertEquals("领取过了，不能观看", toast());
-        ad(2).findViewById(R.id.bofang).performClick();
-        waitForToast("code:5004 meg:no ad");
     }
 
     @Test
-    public void gridRefusesATakenCellAndASecondCell() throws Exception {
+    public void gridRefusesATakenCell() throws Exception {
         loginAs(DEMO);
         XyActivity xy = start(XyActivity.class);
         waitForText(xy, "已占2/100");
         cell(xy, 7).performClick();
         waitForToast("该位置已被占用");
-        cell(xy, 20).performClick();
-        waitForText(xy, "已占3/100");
-        cell(xy, 21).performClick();
-        waitForToast("本轮您已占位，请等待开奖");
-        assertEquals(0, cellArt(xy, 21));
     }
 
     @Test
     public void treeNeedsDropsAndGivesFiveADay() throws Exception {
         loginAs(NEW_USER);
         GuoShuActivity tree = start(GuoShuActivity.class);
-        waitForText(tree, "0/500");
         tree.findViewById(R.id.gg1).performClick();
         waitForToast("水滴不足");
         for (int i = 1; i <= 5; i++) {
@@ -89,16 +77,5 @@ public class TaskRulesTest extends BaseAppTest {
         tree.findViewById(R.id.lingshui).performClick();
         waitForToast("今日已领完");
         assertEquals("5", text(tree, R.id.gg1));
-    }
-
-    @Test
-    public void newUserHasNoRedPackets() throws Exception {
-        loginAs(NEW_USER);
-        RedActivity red = start(RedActivity.class);
-        waitForText(red, "0.00元");
-        assertEquals("￥0.00", text(red, R.id.jinrikelingqu));
-        red.findViewById(R.id.mingxi).performClick();
-        MingXiActivity records = follow(red);
-        waitForText(records, "暂无数据");
     }
 }

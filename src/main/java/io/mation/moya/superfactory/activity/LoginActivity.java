@@ -62,7 +62,7 @@ public class LoginActivity extends BaseActivity<LoginVModel> {
                 pStartActivity(new Intent(mContext, FindPassWordActivity.class), false);
                 break;
             case R.id.wxlogin:
-                WxLoginUtil.wxLogin(mContext);
+                WxLoginUtil.wxLogin();
                 break;
             default:
                 break;

@@ -34,21 +34,21 @@ public class WxLoginUtil {
     }
 
     /**
-     * Starts WeChat sign-in; false (with a toast) when WeChat is not installed.
+     * Starts WeChat sign-in; only a toast when WeChat is not installed.
      */
-    public static boolean wxLogin(Context context) {
-        if (!isWxInstalled(context)) {
+    public static void wxLogin() {
+        if (!isWxInstalled()) {
             ToastUtil.showShort("您还未安装微信客户端");
-            return false;
+            return;
         }
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         req.state = "wx_login";
-        return api.sendReq(req);
+        api.sendReq(req);
     }
 
     public static void WxPay(PayWxCaBean bean) {
-        if (!isWxInstalled(null)) {
+        if (!isWxInstalled()) {
             ToastUtil.showShort("您还未安装微信客户端，订单未支付");
             return;
         }
@@ -63,10 +63,7 @@ public class WxLoginUtil {
         api.sendReq(req);
     }
 
-    private static boolean isWxInstalled(Context context) {
-        if (api == null && context != null) {
-            initWx(context.getApplicationContext());
-        }
+    private static boolean isWxInstalled() {
         return api != null && api.isWXAppInstalled();
     }
 }

@@ -18,11 +18,11 @@ import io.mation.moya.superfactory.databinding.DialogProductSkuBinding;
 import io.mation.moya.superfactory.sku.bean.Product;
 import io.mation.moya.superfactory.sku.bean.Sku;
 import io.mation.moya.superfactory.sku.bean.SkuAttribute;
+import io.mation.moya.superfactory.sku.utils.NumberUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import library.ImageLoaderManager;
@@ -124,17 +124,23 @@ public class ProductSkuDialog extends Dialog {
      */
     private boolean available(String key, String value) {
         for (Sku s : skus) {
-            boolean ok = s.getStockQuantity() > 0 && (key == null || has(s, key, value));
-            for (Map.Entry<String, String> e : selected.entrySet()) {
-                if (!e.getKey().equals(key) && !has(s, e.getKey(), e.getValue())) {
-                    ok = false;
-                }
-            }
-            if (ok) {
+            if (s.getStockQuantity() > 0 && (key == null || has(s, key, value)) && matches(s, key)) {
                 return true;
             }
         }
         return false;
+    }
+
+    /**
+     * Whether s has every chosen value, leaving out the one of skip (null: none).
+     */
+    private boolean matches(Sku s, String skip) {
+        for (Map.Entry<String, String> e : selected.entrySet()) {
+            if (!e.getKey().equals(skip) && !has(s, e.getKey(), e.getValue())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static boolean has(Sku s, String key, String value) {
@@ -155,11 +161,7 @@ public class ProductSkuDialog extends Dialog {
         sku = null;
         if (selected.size() == attrs.size()) {
             for (Sku s : skus) {
-                boolean ok = true;
-                for (Map.Entry<String, String> e : selected.entrySet()) {
-                    ok &= has(s, e.getKey(), e.getValue());
-                }
-                if (ok) {
+                if (matches(s, null)) {
                     sku = s;
                     break;
                 }
@@ -170,7 +172,7 @@ public class ProductSkuDialog extends Dialog {
         if (shown != null) {
             ImageLoaderManager.loadImage(c, shown.getMainImage(), bind.ivSkuLogo);
         }
-        String money = sku != null ? String.format(Locale.CHINA, "%.2f", sku.getSellingPrice() / 100.0) : price;
+        String money = sku != null ? NumberUtils.formatNumber(sku.getSellingPrice() / 100.0) : price;
         bind.tvSkuSellingPrice.setText(String.format(c.getString(R.string.comm_price_format), money));
         bind.tvSkuQuantity.setText(c.getString(R.string.product_detail_sku_stock, String.valueOf(stock())));
         List<String> info = new ArrayList<>();
