@@ -65,7 +65,7 @@ public class TabMenuView extends LinearLayout {
         menu.title.setText(title);
         menu.title.setTextSize(12);
         menu.title.setTextColor(NORMAL_COLOR);
-        item.addView(menu.title);
+        item.addView(menu.title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         final int index = menus.size();
         item.setOnClickListener(v -> setNowChecked(index));
         bar.addView(item, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
