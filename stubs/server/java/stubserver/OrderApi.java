@@ -3,6 +3,7 @@
 // which is not rebuilt: the app's stand-ins for it answer unpaid, so only the tests' markPaid hook pays an order.
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import stubserver.Store.Address;
@@ -42,8 +43,7 @@ final class OrderApi {
         s.on("api/front/home/weixinpayOrder", r -> pay(r, true));
         s.on("api/front/home/alipay", r -> pay(r, false));
         s.on("api/front/order/list", r -> list(r, r.num(99, "type")));
-        s.on("api/front/order/detail/", r -> order(r, r.user().orders.stream()
-                .filter(o -> !o.deleted && o.orderId.equals(r.tail)).findFirst().orElseThrow(() -> bad("订单不存在"))));
+        s.on("api/front/order/detail/", r -> order(r, byNo(r, r.tail)));
         s.on("api/front/order/cancel", r -> {
             Order o = byId(r);
             need(o, "待支付", "订单状态不允许取消");
@@ -107,11 +107,12 @@ final class OrderApi {
         if (!"buyNow".equals(r.str("preOrderType"))) {
             throw bad("预下单类型错误");
         }
-        if (r.arr("orderDetails") == null || r.arr("orderDetails").isEmpty()) {
+        JsonArray details = r.arr("orderDetails");
+        if (details == null || details.isEmpty()) {
             throw bad("请选择商品");
         }
         Store.PreOrder po = new Store.PreOrder();
-        for (JsonElement e : r.arr("orderDetails")) {
+        for (JsonElement e : details) {
             JsonObject d = e.getAsJsonObject();
             Product p = st.product(StubServer.Req.num(d, 0, "productId"));
             if (p == null) {
