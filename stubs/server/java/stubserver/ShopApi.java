@@ -99,7 +99,7 @@ final class ShopApi {
         if (p == null) {
             throw bad("商品不存在");
         }
-        List<String> slider = (p.slider.isEmpty() ? List.of(p.image) : p.slider).stream().map(r::url).toList();
+        List<String> slider = (p.slider.isEmpty() && p.image != null ? List.of(p.image) : p.slider).stream().map(r::url).toList();
         return m("productInfo", m("id", p.id, "storeName", p.storeName, "price", yuan(p.price), "otPrice", yuan(p.otPrice),
                         "sales", p.sales, "unitName", p.unitName, "content", p.content,
                         "sliderImage", StubServer.GSON.toJson(slider), "diamondnum", p.diamondnum),

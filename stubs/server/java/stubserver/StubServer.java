@@ -54,7 +54,7 @@ public final class StubServer {
         return new Fail(400, msg);
     }
 
-    final Store store;
+    public final Store store;
     private final HttpServer http;
     private final ExecutorService pool = Executors.newFixedThreadPool(4);
     private final Map<String, Api> routes = new HashMap<>();
@@ -198,7 +198,9 @@ public final class StubServer {
             Map<String, Object> env = new LinkedHashMap<>();
             env.put("code", code);
             env.put("msg", msg);
-            env.put("data", data == null ? new JsonObject() : data);
+            if (code == 200) {   // a refusal carries no data
+                env.put("data", data == null ? new JsonObject() : data);
+            }
             send(ex, 200, "application/json;charset=utf-8", json(env));
         } catch (Exception e) {
             e.printStackTrace();

@@ -151,6 +151,11 @@ public abstract class BaseFragment<VM extends BaseVModel> extends Fragment imple
 
     @Override
     public void onDestroy() {
+        // As in BaseActivity, a pending request is cancelled before vm is dropped.
+        if (vm != null && vm.subscription != null) {
+            vm.onDestroy();
+            vm.subscription.unsubscribe();
+        }
         vm = null;
         if (isEventBus()) {
             unRegistEventBus();

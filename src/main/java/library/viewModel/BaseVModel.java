@@ -29,7 +29,8 @@ public class BaseVModel<B extends ViewDataBinding> {
     }
 
     /**
-     * Cleanup hook run by BaseActivity.onDestroy. Keeps subscription: BaseActivity unsubscribes it next.
+     * Cleanup hook run by BaseActivity.onDestroy and BaseFragment.onDestroy. Keeps subscription: they
+     * unsubscribe it next.
      */
     public void onDestroy() {
     }

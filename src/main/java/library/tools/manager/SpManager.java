@@ -27,11 +27,12 @@ public class SpManager {
 
 
     /**
-     * A null or empty list leaves the file untouched. Otherwise clear() wipes every key in this
-     * file first, so one file holds one list at a time. commit() writes synchronously.
+     * A null list leaves the file untouched. Otherwise clear() wipes every key in this file first,
+     * so one file holds one list at a time, and an empty list is stored as such. commit() writes
+     * synchronously.
      */
     public <T> void setDataList(String key, List<T> datalist) {
-        if (datalist == null || datalist.size() <= 0)
+        if (datalist == null)
             return;
 
         Gson gson = new Gson();
@@ -45,7 +46,7 @@ public class SpManager {
     /**
      * 获取datalist
      */
-    public <T> List<T> getDataList(String key) {
+    public <T> List<T> getDataList(String key, Class<T> clazz) {
         // A missing key gives an empty list, not null.
         List<T> datalist = new ArrayList<T>();
         String strJson = preferences.getString(key, null);
@@ -53,10 +54,9 @@ public class SpManager {
             return datalist;
         }
         Gson gson = new Gson();
-        // T is erased at runtime, so Gson decodes elements by JSON shape (objects become maps)
-        // rather than as T.
-        datalist = gson.fromJson(strJson, new TypeToken<List<T>>() {
-        }.getType());
+        // T is erased at runtime, so the element class is passed in for Gson to decode each
+        // element as T.
+        datalist = gson.fromJson(strJson, TypeToken.getParameterized(List.class, clazz).getType());
 
         return datalist;
 

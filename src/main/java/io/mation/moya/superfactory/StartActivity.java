@@ -50,6 +50,13 @@ public class StartActivity extends BaseActivity<StartVModel> {
     }
 
     @Override
+    protected void onDestroy() {
+        // Leaving the splash screen before GoMain ran cancels it.
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onRetryBtnClick() {
 
     }

@@ -103,11 +103,11 @@ public class HttpSubscriber extends Subscriber<ResponseBean> {
                     error_description = jsonObject.optString("error_description");
                     status = jsonObject.optInt("code");
                     String msg = jsonObject.optString("msg");
-                    // Code 401 returns out of onError at once, so the log and onCompleted below
-                    // are skipped and onFinish is not called. Code 101 opens login and then falls
-                    // through to onCompleted.
+                    // Code 401 opens login and returns out of onError after onCompleted, so the log
+                    // below is skipped. Code 101 opens login and then falls through to onCompleted.
                     if (status == 401) {
                         toLoginActivity("您的验证已过期,请重新登录");
+                        onCompleted();
                         return;
                     } else if (status == 101) {
                         toLoginActivity("您的验证已过期,请重新登录");
@@ -123,6 +123,13 @@ public class HttpSubscriber extends Subscriber<ResponseBean> {
                     }
                 } catch (JSONException e1) {
                     e1.printStackTrace();
+                    // A body that is not JSON, such as an HTML error page, is reported with the
+                    // HTTP reason.
+                    if (iCallBack == null) {
+                        iCallBackPro.onError(400, exception.message());
+                    } else {
+                        iCallBack.onError(400, exception.message());
+                    }
                 }
             } catch (IOException e1) {
                 e1.printStackTrace();

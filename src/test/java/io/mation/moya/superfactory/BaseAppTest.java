@@ -98,6 +98,15 @@ public abstract class BaseAppTest {
         }
     }
 
+    /** Recreates a started activity as a rotation does: its state is saved and a new instance restores it. */
+    @SuppressWarnings("unchecked")
+    <T extends Activity> T recreate(T a) {
+        ActivityController<?> c = started.stream().filter(x -> x.get() == a).findFirst().get();
+        c.recreate();
+        idle();
+        return (T) c.get();
+    }
+
     /** Starts the activity the given one asked for last, as the system would. */
     <T extends Activity> T follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();

@@ -55,6 +55,7 @@ public class LoginJobsTest extends BaseAppTest {
         assertEquals("登录成功", toast());
         assertTrue(login.isFinishing());
         assertFalse(SpManager.getLString(SpManager.KEY.token).isEmpty());
+        assertEquals("", SpManager.getLString(SpManager.KEY.password));
     }
 
     @Test

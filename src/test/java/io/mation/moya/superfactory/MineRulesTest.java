@@ -57,6 +57,13 @@ public class MineRulesTest extends BaseAppTest {
     }
 
     @Test
+    public void balanceSurvivesRecreation() throws Exception {
+        WithdrawalActivity w = recreate(withdrawal(DEMO, "128.50"));
+        View tab = frag(w, WithTixianFragment.class).getView();
+        assertEquals("￥128.50", ((TextView) tab.findViewById(R.id.jine)).getText().toString());
+    }
+
+    @Test
     public void diamondTabShowsHoldingsAndNeedsAnAmount() throws Exception {
         View tab = frag(withdrawal(DEMO, "128.50"), WithZuanFragment.class).getView();
         waitFor(() -> screenText(tab).startsWith("1200\n可用友钻\n100\n冻结友钻\n35.60\n佣金\n"));

@@ -4,15 +4,23 @@ import static io.mation.moya.superfactory.OrderJobsTest.order;
 import static io.mation.moya.superfactory.OrderJobsTest.orders;
 import static io.mation.moya.superfactory.OrderJobsTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.lzy.okgo.OkGo;
 
 import io.mation.moya.superfactory.activity.OrderActivity;
 import io.mation.moya.superfactory.activity.OrderInfoActivity;
@@ -24,10 +32,21 @@ import io.mation.moya.superfactory.fragment.OrederF.WaitPayFragment;
 import io.mation.moya.superfactory.fragment.OrederF.WaitPingFragment;
 import io.mation.moya.superfactory.fragment.OrederF.WaitPostFargment;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
 import library.App.AppConstants;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -118,6 +137,57 @@ public class OrderRulesTest extends BaseAppTest {
         Store.Reply review = server.replies(1).get(0);
         assertEquals("包装很好 5 5斤装,大果 0", review.comment + " " + review.productScore + " " + review.sku + " " + review.pics.size());
         assertEquals("已完成", order(404).status);
+    }
+
+    /** Answers the gallery the review screen opened with these files. */
+    static void pick(OrderPingActivity ping, File... files) throws InterruptedException {
+        Thread.sleep(800);   // the gallery ignores an open within 800 ms (wall clock) of the one before
+        ping.findViewById(R.id.upLoad).performClick();
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (File f : files) {
+            LocalMedia m = new LocalMedia();
+            m.setPath(f.getPath());
+            m.setRealPath(f.getPath());
+            picked.add(m);
+        }
+        shadowOf(ping).receiveResult(shadowOf(ping).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(picked));
+        idle();
+    }
+
+    static File picture(String suffix, byte[] bytes) throws Exception {
+        File f = File.createTempFile("pick", suffix);
+        f.deleteOnExit();
+        Files.write(f.toPath(), bytes);
+        return f;
+    }
+
+    @Test
+    @Config(shadows = OrderJobsTest.FileImageDecoder.class)
+    public void aRefusedPictureStopsTheReviewAndTheNextTrySendsOnlyItsOwnPictures() throws Exception {
+        loginAs(DEMO);
+        OrderInfoActivity info = detail(404);
+        tap(info, "评价");
+        OrderPingActivity ping = follow(info);
+        ((EditText) ping.findViewById(R.id.edit)).setText("包装很好");
+        int reviews = server.replies(1).size();
+        byte[] png = Base64.getDecoder().decode(OrderJobsTest.PNG);
+        ByteArrayOutputStream bmp = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB), "bmp", bmp);
+        pick(ping, picture(".bmp", bmp.toByteArray()), picture(".png", png));
+        ping.findViewById(R.id.btn).performClick();
+        waitForToast("只能上传图片");
+        waitFor(() -> OkGo.getClient().dispatcher().runningCallsCount() == 0);
+        idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(reviews, server.replies(1).size());
+        pick(ping, picture(".png", png));
+        assertEquals(1, ((RecyclerView) ping.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+        ping.findViewById(R.id.btn).performClick();
+        waitFor(ping::isFinishing);
+        List<String> pics = server.replies(1).get(0).pics;
+        assertEquals(1, pics.size());
+        assertTrue(pics.get(0).endsWith(new ArrayList<>(server.uploads().keySet()).get(1)));
     }
 
     @Test

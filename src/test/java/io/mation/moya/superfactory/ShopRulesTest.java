@@ -1,13 +1,19 @@
 package io.mation.moya.superfactory;
 
 import static io.mation.moya.superfactory.ShopJobsTest.details;
+import static io.mation.moya.superfactory.ShopJobsTest.waitForPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.youth.banner.Banner;
+
 import io.mation.moya.superfactory.activity.AddressInfoActivity;
 import io.mation.moya.superfactory.activity.PayActivity;
 import io.mation.moya.superfactory.activity.ProductDetailsActivity;
+import io.mation.moya.superfactory.activity.ZuanFriendActivity;
+
+import java.math.BigDecimal;
 
 import org.junit.Test;
 
@@ -41,6 +47,47 @@ public class ShopRulesTest extends BaseAppTest {
         assertTrue(screenText(null), screenText(null).contains("(库存:180)\n请选择：果径\n"));
         tap(null, "确定");
         assertEquals("请选择规格！", toast());
+    }
+
+    @Test
+    public void skuPricesKeepEveryCent() throws Exception {
+        loginAs(DEMO);
+        server.product(2).skus.get(0).price = new BigDecimal("19.99");
+        server.product(9).skus.get(0).price = new BigDecimal("19.99");
+        PayActivity pay = ShopJobsTest.buy(this, start(details(ProductDetailsActivity.class, 2)), "烟台红富士苹果", 1, "3斤装");
+        assertTrue(screenText(pay), screenText(pay).contains("烟台红富士苹果\n¥ 19.99\nx1\n"));
+        PayActivity diamond = ShopJobsTest.buy(this, start(details(ZuanFriendActivity.class, 9)), "友钻礼盒·名茶", 1, "礼盒装");
+        assertTrue(screenText(diamond), screenText(diamond).contains("友钻礼盒·名茶\n¥ 19.99\nx1\n"));
+    }
+
+    @Test
+    public void productsWithoutSliderImagesStillOpen() throws Exception {
+        loginAs(DEMO);
+        for (int id : new int[]{1, 7}) {
+            server.product(id).slider.clear();
+            server.product(id).image = null;
+        }
+        ProductDetailsActivity d = start(details(ProductDetailsActivity.class, 1));
+        waitForText(d, "已售:120箱");
+        assertEquals(0, find(d.getWindow().getDecorView(), Banner.class).getRealCount());
+        ZuanFriendActivity z = start(details(ZuanFriendActivity.class, 7));
+        waitForText(z, "送200友钻");
+        assertEquals(0, find(z.getWindow().getDecorView(), Banner.class).getRealCount());
+    }
+
+    @Test
+    public void homeAndDiamondPagesSurviveRecreation() throws Exception {
+        loginAs(DEMO);
+        MainActivity main = start(MainActivity.class);
+        waitForPage(main, "赣南脐橙", "友钻礼盒·猕猴桃");
+        tap(main, "友钻");
+        tap(main, "1000友钻");
+        waitForPage(main, "友钻礼盒·名茶");
+        MainActivity again = recreate(main);
+        waitForPage(again, "赣南脐橙", "友钻礼盒·猕猴桃");
+        tap(again, "友钻");
+        tap(again, "1000友钻");
+        assertEquals("友钻礼盒·名茶\n399.00\n499.00\n已售9盒\n", waitForPage(again, "友钻礼盒·名茶"));
     }
 
     @Test

@@ -64,6 +64,22 @@ public class TaskRulesTest extends BaseAppTest {
     }
 
     @Test
+    public void theLastCellEndsTheRoundAndEmptiesTheGrid() throws Exception {
+        loginAs(DEMO);
+        for (int i = 1; i <= 100; i++) {
+            if (i != 3) {
+                server.store.grid.cells.put(i, 203);
+            }
+        }
+        XyActivity xy = start(XyActivity.class);
+        waitForText(xy, "已占99/100");
+        cell(xy, 3).performClick();
+        waitForText(xy, "已占0/100");
+        assertEquals(0, TaskJobsTest.cellArt(xy, 7));
+        assertEquals(0, TaskJobsTest.cellArt(xy, 3));
+    }
+
+    @Test
     public void treeNeedsDropsAndGivesFiveADay() throws Exception {
         loginAs(NEW_USER);
         GuoShuActivity tree = start(GuoShuActivity.class);

@@ -178,5 +178,6 @@ public class InitCommonNavigator {
 
 
         viewPager.addOnPageChangeListener(changeListener);
+        viewPager.setCurrentItem(mtabindex);
     }
 }

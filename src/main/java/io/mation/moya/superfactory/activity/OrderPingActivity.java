@@ -49,6 +49,7 @@ public class OrderPingActivity extends BaseActivity<OrderPingVModel> implements 
     private List<File> files;
     private ProgressDialog waitingDialog;
     private String baseUrl="";
+    private int upLoaded;
     /**
      * Rating sent with the review: 5, 3 or 1 from the three rating buttons. It starts at 5, the
      * xing1 value.
@@ -130,11 +131,13 @@ public class OrderPingActivity extends BaseActivity<OrderPingVModel> implements 
         switch (v.getId()){
             case R.id.btn:
                 // With images, each file is uploaded as its own request together with its index.
-                // The review is then posted from the callback once index files.size()-1 answers.
+                // The review is then posted from the callback once every upload has answered.
                 // Without images, the review is posted at once with an empty image string.
                 if (files!=null&& files.size()>=1) {
                     // The dialog cannot be cancelled; only the upload callbacks dismiss it.
                     showWaitingDialog();
+                    baseUrl = "";
+                    upLoaded = 0;
                     for (int i = 0; i < files.size(); i++) {
                         List<File> fis = new ArrayList<>();
                         fis.add(files.get(i));
@@ -175,7 +178,8 @@ public class OrderPingActivity extends BaseActivity<OrderPingVModel> implements 
         // 图片选择结果回调
         if (resultCode==RESULT_OK && requestCode == 188) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
-            // An empty selection returns early and keeps the previously chosen files.
+            // An empty selection returns early and keeps the previously chosen files; any other
+            // selection replaces them.
             if (selectList.size()==0){
                 return;
             }
@@ -188,14 +192,14 @@ public class OrderPingActivity extends BaseActivity<OrderPingVModel> implements 
                 mPlazaAdapter.setOnItemChildClickListener(this);
                 vm.bind.recyclerview.setAdapter(mPlazaAdapter);
             }else {
-                mPlazaAdapter.addData(files);
+                mPlazaAdapter.setNewData(files);
             }
         }
 
     }
     /**
      * Uploads one image as multipart with the stored token header. j is the image's position in
-     * files and is used to recognise the last one.
+     * files; the review is posted once the count of answered uploads reaches files.size().
      */
     private void upLoad(List<File> file,int j) {
         OkGo.post(HttpConstants.IMA_URL)
@@ -218,7 +222,7 @@ public class OrderPingActivity extends BaseActivity<OrderPingVModel> implements 
                             // example, after two uploads the string is "a,b,".
                             baseUrl=baseUrl+url+",";
                             Log.e("asda", "onSuccess: "+baseUrl );
-                            if (waitingDialog != null&& j == files.size() - 1) {
+                            if (waitingDialog != null&& ++upLoaded == files.size()) {
                                 //最后一张图片上传完毕后才调用上传基本信息的接口
                                 waitingDialog.dismiss();
                                 // Drops the trailing comma, so "a,b," becomes "a,b".
@@ -229,6 +233,12 @@ public class OrderPingActivity extends BaseActivity<OrderPingVModel> implements 
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            // An answer without data is a failed upload, handled as in onError.
+                            if (waitingDialog != null) {
+                                waitingDialog.dismiss();
+                                waitingDialog = null;
+                            }
+                            ToastUtil.showShort(json == null ? e.getMessage() : json.optString("msg"));
                         }
                     }
                     @Override
@@ -238,6 +248,8 @@ public class OrderPingActivity extends BaseActivity<OrderPingVModel> implements 
                         if (waitingDialog != null) {
                             //有图片上传异常就关闭“菊花”对话框
                             waitingDialog.dismiss();
+                            // Later answers of this submit then post nothing.
+                            waitingDialog = null;
                         }
                         ToastUtil.showShort (e.getMessage());
                         Log.e("string", "onError: "+e.getMessage() );

@@ -26,7 +26,7 @@ public class ProductDetailsActivity extends BaseActivity<ProductDetailsVModel> {
         vm.bind.goodsToolbar.setNavigationOnClickListener(view -> pCloseActivity());
         // Makes the spacer as tall as the status bar, so the content starts below it.
         vm.bind.topView.getLayoutParams().height = NavigationBarHeightHelper.getStatusBarHeight(mContext);
-        vm.bind.oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        vm.bind.oldPrice.getPaint().setFlags(vm.bind.oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // Starts with no data. The view model fills the adapter later.
         vm.adapter = new ShopInfoAdapter(R.layout.item_shop_info, null);

@@ -46,9 +46,8 @@ public class RedActivity extends BaseActivity<RedVModel> {
         vm.bind.back.setOnClickListener(view -> pCloseActivity());
         vm.bind.topView.getLayoutParams().height = NavigationBarHeightHelper.getStatusBarHeight(mContext);
 
-        // setFlags replaces all paint flags rather than adding one, so only the underline flag
-        // remains.
-        vm.bind.mingxi.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+        // The underline is added to the paint's existing flags.
+        vm.bind.mingxi.getPaint().setFlags(vm.bind.mingxi.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
 
 
         vm.GetData();

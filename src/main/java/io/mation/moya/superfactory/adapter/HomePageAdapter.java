@@ -24,7 +24,7 @@ public class HomePageAdapter extends BaseQuickAdapter<HomeBaopinHuodongBean.Baop
         // The strike-through is set on every bind, since the holder may have been used for another
         // row.
         TextView view = helper.getView(R.id.old_price);
-        view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        view.getPaint().setFlags(view.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         ImageLoaderManager.loadImageCirs(mContext,5,item.getImage(),(ImageView)helper.getView(R.id.image));
         helper.setText(R.id.name,item.getStoreName());
         // The original price goes into the struck-through view. The current price goes into

@@ -30,6 +30,9 @@ public class OrderAdapter extends BaseQuickAdapter<OrderBean.ListDTO, BaseViewHo
         helper.setVisible(R.id.del, false);
         helper.setVisible(R.id.view,false);
         helper.setVisible(R.id.rel,false);
+        // The pay view also gets back the layout's colours, which only 待支付 changes.
+        helper.setTextColor(R.id.pay, Color.parseColor("#333333"));
+        helper.getView(R.id.pay).setBackgroundResource(R.drawable.goods_list_white_btn);
 
         // Only the first entry of getOrderInfoList is shown, and it is read here, so the list must
         // hold at least one item.

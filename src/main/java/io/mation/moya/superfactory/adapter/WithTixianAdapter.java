@@ -32,6 +32,8 @@ public class WithTixianAdapter extends BaseQuickAdapter<RMoenyBean, BaseViewHold
         TextView textView=helper.getView(R.id.txt);
         if (item.getFlag().equals("1")){
             helper.setTextColor(R.id.txt, Color.parseColor("#4B4B4B"));
+        } else {
+            helper.setTextColor(R.id.txt, Color.parseColor("#333333"));
         }
         // Only rows whose flag is "0" can be selected. The check compares against layout position,
         // not the item's own data. getFlag() must not be null here.

@@ -46,6 +46,8 @@ public class XyAdapter extends BaseQuickAdapter<XYbean, BaseViewHolder> {
             }
         }
 
+        // A recycled cell drops the art of the number it showed before.
+        helper.setImageResource(R.id.image, 0);
         if (item.getType()==1){
             helper.setImageResource(R.id.image, R.mipmap.xingyun1);
         }

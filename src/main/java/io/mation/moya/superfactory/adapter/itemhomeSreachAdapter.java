@@ -27,9 +27,9 @@ public class itemhomeSreachAdapter extends BaseQuickAdapter<Sreachvbean.ListDTO,
 
         // The "￥" prefix is added here, so price values must arrive without a currency sign.
         helper.setText(R.id.new_price,"￥"+item.getPrice());
-        // setFlags replaces the whole paint flag set with strike-through only. It runs on every
-        // bind, so each recycled view gets the same flags.
-        oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags. It runs on every bind, so each
+        // recycled view gets the same flags.
+        oldPrice.getPaint().setFlags(oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         oldPrice.setText("￥"+item.getOtPrice());
         helper.setText(R.id.number,"已售"+item.getSales()+item.getUnitName());
 

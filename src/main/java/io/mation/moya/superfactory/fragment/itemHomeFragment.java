@@ -1,6 +1,7 @@
 package io.mation.moya.superfactory.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -17,13 +18,17 @@ import library.App.AppConstants;
 import library.view.BaseFragment;
 
 /**
- * Lists products for the one typeId given at construction. That value is kept only in a field and
- * used for the single load in initView.
+ * Lists products for the one typeId given at construction. That value is kept in the arguments,
+ * so a recreated fragment keeps it, and is used for the single load in initView.
  */
 public class itemHomeFragment extends BaseFragment<itemHomeVModel> {
     private int typeId;
+    public itemHomeFragment() {
+    }
     public itemHomeFragment(int typeId){
-        this.typeId=typeId;
+        Bundle args = new Bundle();
+        args.putInt("typeId", typeId);
+        setArguments(args);
     }
     @Override
     protected Class<itemHomeVModel> getVModelClass() {
@@ -37,6 +42,7 @@ public class itemHomeFragment extends BaseFragment<itemHomeVModel> {
 
     @Override
     protected void initView() {
+        typeId = getArguments().getInt("typeId");
         // Two-column staggered grid.
         vm.bind.recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         vm.itemhomeAdapter=new itemhomeAdapter(R.layout.item_bottom,null);

@@ -1,6 +1,7 @@
 package io.mation.moya.superfactory.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -23,8 +24,12 @@ import library.viewModel.EventModel;
  */
 public class itemSreachFragment extends BaseFragment<itemSreachVModel> {
     private int typeId;
+    public itemSreachFragment() {
+    }
     public itemSreachFragment(int typeId){
-        this.typeId=typeId;
+        Bundle args = new Bundle();
+        args.putInt("typeId", typeId);
+        setArguments(args);
     }
     @Override
     protected Class<itemSreachVModel> getVModelClass() {
@@ -38,6 +43,7 @@ public class itemSreachFragment extends BaseFragment<itemSreachVModel> {
 
     @Override
     protected void initView() {
+        typeId = getArguments().getInt("typeId");
         vm.bind.recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         vm.itemhomeAdapter=new itemhomeSreachAdapter(R.layout.item_bottom,null);
         vm.itemhomeAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.common_no_data, null));

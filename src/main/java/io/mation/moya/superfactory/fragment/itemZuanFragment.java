@@ -1,6 +1,7 @@
 package io.mation.moya.superfactory.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -19,21 +20,29 @@ import library.App.AppConstants;
 import library.view.BaseFragment;
 
 /**
- * Lists records in a two-column staggered grid. The start and end given at construction are passed
- * unchanged to the view model's GetData.
+ * Lists records in a two-column staggered grid. The start and end given at construction are kept
+ * in the arguments, so a recreated fragment keeps them, and are passed unchanged to the view
+ * model's GetData.
  */
 public class itemZuanFragment extends BaseFragment<itemZuanVModel> {
 
     private int start;
     private int end;
 
+    public itemZuanFragment() {
+    }
+
     public itemZuanFragment(int start, int end) {
-        this.start = start;
-        this.end = end;
+        Bundle args = new Bundle();
+        args.putInt("start", start);
+        args.putInt("end", end);
+        setArguments(args);
     }
 
     @Override
     protected void initView() {
+        start = getArguments().getInt("start");
+        end = getArguments().getInt("end");
         ((ItemZuanFragmentBinding) vm.bind).recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         // The adapter starts with no data and is stored on the view model before GetData runs, so
         // loaded records have an adapter to go into.

@@ -41,7 +41,6 @@ public class LoginVModel extends BaseVModel<ActivityLoginBinding> {
                 SessionLoginBean bean = gson.fromJson(response.getData().toString(), type);
                 SpManager.setLString("token", bean.getToken());
                 SpManager.setLString("username",((ActivityLoginBinding)bind).username.getText().toString());
-                SpManager.setLString("password",((ActivityLoginBinding)bind).password.getText().toString());
                 ToastUtil.showShort("登录成功");
 
                 updataView.pStartActivity(new Intent(mContext, MainActivity.class), true);

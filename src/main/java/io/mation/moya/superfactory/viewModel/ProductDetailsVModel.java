@@ -78,11 +78,11 @@ public class ProductDetailsVModel extends BaseVModel<ActivityProductDetailsBindi
             public void onSuccess(ResponseBean bean) {
                 ProductDetailsVModel.this.bean = gson.fromJson(bean.getData().toString(), type);
                 // sliderImage is a bracketed list such as ["a.jpg","b.jpg"]. Stripping the
-                // brackets and splitting on commas leaves each entry wrapped in quotes.
-                String[] split = StringUtils.strip(ProductDetailsVModel.this.bean.getProductInfo().getSliderImage(), "[]").split(",");
+                // brackets and splitting on commas leaves each entry wrapped in quotes; [] gives none.
+                String[] split = StringUtils.split(StringUtils.strip(ProductDetailsVModel.this.bean.getProductInfo().getSliderImage(), "[]"), ",");
                 setBanner(split);
-                // setFlags replaces all of the paint's existing flags with strike-through only.
-                bind.oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                // Strike-through is added to the paint's existing flags.
+                bind.oldPrice.getPaint().setFlags(bind.oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 bind.name.setText(ProductDetailsVModel.this.bean.getProductInfo().getStoreName());
                 bind.newPrice.setText(ProductDetailsVModel.this.bean.getProductInfo().getPrice());
                 bind.oldPrice.setText(ProductDetailsVModel.this.bean.getProductInfo().getOtPrice());
@@ -90,7 +90,7 @@ public class ProductDetailsVModel extends BaseVModel<ActivityProductDetailsBindi
                 // The style removes default margins and scales content images to full width with
                 // proportional height. The trailing empty paragraph adds space at the end.
                 String html = "<style type='text/css'>*{margin:0px;padding:0px;} img{width:100vw!important;height:auto!important;}</style>" + ProductDetailsVModel.this.bean.getProductInfo().getContent() + "<p><br /></p>";
-                bind.wedview.loadData(html, "text/html", "utf-8");
+                bind.wedview.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
                 bind.pay.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -175,10 +175,9 @@ public class ProductDetailsVModel extends BaseVModel<ActivityProductDetailsBindi
 
         for (ShopInfoBean.AppproductvalueDTO SuKBeans : bean.getAppproductvalue()) {
             Sku sku = new Sku();
-            // Prices become whole cents: "12.50" becomes 1250. The cast drops any fraction left
-            // after multiplying.
-            sku.setOriginPrice((long) (Double.valueOf(SuKBeans.getOtPrice()) * 100));
-            sku.setSellingPrice((long) (Double.valueOf(SuKBeans.getPrice()) * 100));
+            // Prices become whole cents: "12.50" becomes 1250, rounded to the nearest cent.
+            sku.setOriginPrice(Math.round(Double.valueOf(SuKBeans.getOtPrice()) * 100));
+            sku.setSellingPrice(Math.round(Double.valueOf(SuKBeans.getPrice()) * 100));
             sku.setStockQuantity(SuKBeans.getStock());
             sku.setMainImage(SuKBeans.getImage());
 

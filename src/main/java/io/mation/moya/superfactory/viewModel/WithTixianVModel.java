@@ -44,13 +44,11 @@ public class WithTixianVModel extends BaseVModel<FragmentWithTixanBinding> {
             @Override
             public void onSuccess(ResponseBean json) {
                 beans = gson.fromJson(json.getData().toString(), type);
-                // The last entry returned is dropped before display. An empty list makes this
-                // remove(-1), which throws.
-                beans.remove(beans.size() - 1);
+                // The last entry returned is dropped before display.
+                if (!beans.isEmpty()) beans.remove(beans.size() - 1);
                 adapter.setNewData(beans);
-                // The first remaining option is the default selection. This needs at least two
-                // entries from the server, one of which was removed above.
-                selectPrice = beans.get(0).getType();
+                // The first remaining option is the default selection, if any is left.
+                if (!beans.isEmpty()) selectPrice = beans.get(0).getType();
             }
 
             @Override

@@ -56,17 +56,20 @@ public class XyVModel extends BaseVModel<ActivityXyBinding> {
                 // use.
                 XyVModel.this.bind.yizhan.setText("已占" + bean.getGame().getGeshu() + "/100");
                 String nedquser = bean.getNedquser();
-                // list and list1 are fields that are reassigned only when the new string is
-                // non-empty. A list from an earlier load stays in effect if a later response has
-                // none.
+                // list and list1 are fields that are reassigned on every load. An empty string
+                // clears the list, so cells from an earlier load are not kept.
                 if (!TextUtils.isEmpty(nedquser)) {
                     // Matching below is by exact string. "5" marks cell 5, but " 5" with a leading
                     // space would not.
                     list = Arrays.asList(nedquser.split(","));
+                } else {
+                    list = null;
                 }
                 String dquser = bean.getDquser();
                 if (!TextUtils.isEmpty(dquser)) {
                     list1 = Arrays.asList(dquser.split(","));
+                } else {
+                    list1 = null;
                 }
                 // The four branches cover every null combination of the two lists. Each builds all
                 // 100 cells and replaces the adapter data.

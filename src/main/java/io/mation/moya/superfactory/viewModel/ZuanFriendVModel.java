@@ -83,9 +83,9 @@ public class ZuanFriendVModel extends BaseVModel<ActivityZuanFriendBinding> {
                 String str = bean.getProductInfo().getSliderImage();
                 // sliderImage arrives as bracketed list text. Any '[' or ']' characters are
                 // stripped from both ends before splitting on commas, so ["a.jpg","b.jpg"] becomes
-                // two entries that keep their quotes: "a.jpg" and "b.jpg".
+                // two entries that keep their quotes: "a.jpg" and "b.jpg". [] gives no entries.
                 str = StringUtils.strip(str, "[]");
-                String[] arr = str.split(",");
+                String[] arr = StringUtils.split(str, ",");
 
                 setBanner(arr);
 
@@ -98,7 +98,7 @@ public class ZuanFriendVModel extends BaseVModel<ActivityZuanFriendBinding> {
                 // the content.
                 String html = "<style type='text/css'>*{margin:0px;padding:0px;} img{width:100vw!important;height:auto!important;}</style>"
                         + bean.getProductInfo().getContent() + "<p><br /></p>";
-                bind.wedview.loadData(html, "text/html", "utf-8");
+                bind.wedview.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 
                 bind.pay.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -122,7 +122,7 @@ public class ZuanFriendVModel extends BaseVModel<ActivityZuanFriendBinding> {
      */
     public void showSkuDialog() {
         // Builds one Sku per appproductvalue entry from the current bean. Prices arrive as decimal
-        // text and are stored as hundredths, cut toward zero: "25.5" becomes 2550.
+        // text and are stored as hundredths, rounded to the nearest: "25.5" becomes 2550.
         Product product = new Product();
         skus = new ArrayList<Sku>();
 
@@ -131,8 +131,8 @@ public class ZuanFriendVModel extends BaseVModel<ActivityZuanFriendBinding> {
         for (ShopInfoBean.AppproductvalueDTO appproductvalueBean : bean.getAppproductvalue()
         ) {
             Sku sku = new Sku();
-            sku.setOriginPrice((long) (Double.valueOf(appproductvalueBean.getOtPrice()) * 100));
-            sku.setSellingPrice((long) (Double.valueOf(appproductvalueBean.getPrice()) * 100));
+            sku.setOriginPrice(Math.round(Double.valueOf(appproductvalueBean.getOtPrice()) * 100));
+            sku.setSellingPrice(Math.round(Double.valueOf(appproductvalueBean.getPrice()) * 100));
             sku.setStockQuantity(appproductvalueBean.getStock());
             sku.setMainImage(appproductvalueBean.getImage());
 

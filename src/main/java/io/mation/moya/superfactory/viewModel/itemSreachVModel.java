@@ -40,6 +40,7 @@ public class itemSreachVModel extends BaseVModel<FragmentItemSreachBinding> {
         requestBean.setBsrqBean(new RsreachBean(cateId, str, 1, 20));
         requestBean.setPath("api/front/products");
         requestBean.setRequestMethod("GET");
+        if (subscription != null) subscription.unsubscribe();
         subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
             public void onSuccess(ResponseBean responseBean) {

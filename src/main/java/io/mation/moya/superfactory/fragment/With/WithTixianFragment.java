@@ -1,5 +1,6 @@
 package io.mation.moya.superfactory.fragment.With;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.OrientationHelper;
@@ -14,18 +15,24 @@ import io.mation.moya.superfactory.viewModel.WithTixianVModel;
 import library.view.BaseFragment;
 
 /**
- * The amount passed to the constructor is shown as the balance. The grid of preset options fills
- * from getNumData.
+ * The amount passed to the constructor is kept in the arguments and shown as the balance. The
+ * grid of preset options fills from getNumData.
  */
 public class WithTixianFragment extends BaseFragment<WithTixianVModel> {
     private String price;
 
+    public WithTixianFragment() {
+    }
+
     public WithTixianFragment(String price) {
-        this.price = price;
+        Bundle args = new Bundle();
+        args.putString("price", price);
+        setArguments(args);
     }
 
     @Override
     protected void initView() {
+        price = getArguments().getString("price");
 
         // Options are laid out in three vertical staggered columns.
         vm.bind.recycler.setLayoutManager(new StaggeredGridLayoutManager(3, OrientationHelper.VERTICAL));
