@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.ImageDecoder;
@@ -31,16 +28,9 @@ import io.mation.moya.superfactory.fragment.OrederF.WaitPayFragment;
 import io.mation.moya.superfactory.fragment.OrederF.WaitPingFragment;
 import io.mation.moya.superfactory.fragment.OrederF.WaitPostFargment;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
-
-import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Base64;
-import java.util.List;
 
 import library.App.AppConstants;
 
@@ -190,17 +180,7 @@ public class OrderJobsTest extends BaseAppTest {
         OrderPingActivity ping = follow(orders);
         ping.findViewById(R.id.xing2).performClick();
         ((EditText) ping.findViewById(R.id.edit)).setText("果子很甜");
-        ping.findViewById(R.id.upLoad).performClick();
-        File png = File.createTempFile("pick", ".png");
-        png.deleteOnExit();
-        Files.write(png.toPath(), Base64.getDecoder().decode(PNG));
-        LocalMedia picked = new LocalMedia();
-        picked.setPath(png.getPath());
-        picked.setRealPath(png.getPath());
-        picked.setMimeType("image/png");
-        shadowOf(ping).receiveResult(shadowOf(ping).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(List.of(picked))));
-        idle();
+        OrderRulesTest.pick(ping, OrderRulesTest.picture(".png", Base64.getDecoder().decode(PNG)));
         assertEquals(1, ((RecyclerView) ping.findViewById(R.id.recyclerview)).getChildCount());
         ping.findViewById(R.id.btn).performClick();
         waitFor(ping::isFinishing);
