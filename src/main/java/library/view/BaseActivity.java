@@ -81,7 +81,7 @@ public abstract class BaseActivity<VM extends BaseVModel> extends AppCompatActiv
         try {
             // If creation fails, the exception is only printed and vm stays null, so the
             // vm.mContext assignment below throws NullPointerException.
-            vm = (VM) getVModelClass().newInstance();    //初始化data对象
+            vm = getVModelClass().newInstance();    //初始化data对象
             // Binding-based setContentView replaces the plain one and must run before
             // initContentView uses any view.
             vm.bind = DataBindingUtil.setContentView(this, getLayoutId());  //初始化布局

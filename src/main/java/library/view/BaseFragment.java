@@ -63,7 +63,7 @@ public abstract class BaseFragment<VM extends BaseVModel> extends Fragment imple
             rootView = inflater.inflate(getLayoutID(), container, false);
             // If creation fails, the exception is only printed and vm stays null while rootView
             // may already be set.
-            vm = (VM) getVModelClass().newInstance();
+            vm = getVModelClass().newInstance();
             vm.bind = DataBindingUtil.bind(rootView);
             vm.bind.setVariable(1, vm);
             // The context is the host activity, which must be attached at this point. onDestroy

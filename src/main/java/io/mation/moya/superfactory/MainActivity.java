@@ -2,7 +2,6 @@ package io.mation.moya.superfactory;
 
 import android.view.KeyEvent;
 
-import io.mation.moya.superfactory.databinding.ActivityMainBinding;
 import io.mation.moya.superfactory.fragment.FriendsDrillAreaFragment;
 import io.mation.moya.superfactory.fragment.HomePageFragment;
 import io.mation.moya.superfactory.fragment.MineFragment;
@@ -48,16 +47,16 @@ public class MainActivity extends BaseActivity<MainVModel>  {
      * 初始化导航栏
      */
     private void initTab() {
-        ((ActivityMainBinding) vm.bind).tabmenu.addMenu(mContext.getString(R.string.fragment_home), R.mipmap.home_tab_home_nor,
+        vm.bind.tabmenu.addMenu(mContext.getString(R.string.fragment_home), R.mipmap.home_tab_home_nor,
                 R.mipmap.home_tab_home, HomePageFragment.class);
-        ((ActivityMainBinding) vm.bind).tabmenu.addMenu(mContext.getString(R.string.fragment_friend), R.mipmap.home_tab_zuan,
+        vm.bind.tabmenu.addMenu(mContext.getString(R.string.fragment_friend), R.mipmap.home_tab_zuan,
                 R.mipmap.home_tab_zuan_select, FriendsDrillAreaFragment.class);
 
-        ((ActivityMainBinding) vm.bind).tabmenu.addMenu(mContext.getString(R.string.fragment_task),
+        vm.bind.tabmenu.addMenu(mContext.getString(R.string.fragment_task),
                 R.mipmap.home_tab_task,R.mipmap.home_tab_task_nor, TaskFragment.class);
-        ((ActivityMainBinding) vm.bind).tabmenu.addMenu(mContext.getString(R.string.fragment_mine), R.mipmap.home_tab_mine,R.mipmap.home_tab_mine_nor, MineFragment.class);
+        vm.bind.tabmenu.addMenu(mContext.getString(R.string.fragment_mine), R.mipmap.home_tab_mine,R.mipmap.home_tab_mine_nor, MineFragment.class);
 
-        ((ActivityMainBinding) vm.bind).tabmenu.refreshMenuViewAt(getSupportFragmentManager(), 0);
+        vm.bind.tabmenu.refreshMenuViewAt(getSupportFragmentManager(), 0);
     }
 
 
@@ -79,7 +78,7 @@ public class MainActivity extends BaseActivity<MainVModel>  {
         super.onEventMainThread(eventModel);
         // A TABSELECT event checks tab position 1.
         if(eventModel.eventType== AppConstants.EventKey.TABSELECT){
-            ((ActivityMainBinding) vm.bind).tabmenu.setNowChecked(1);
+            vm.bind.tabmenu.setNowChecked(1);
         }
     }
 

@@ -10,7 +10,6 @@ import io.mation.moya.superfactory.R;
 import io.mation.moya.superfactory.adapter.AddressListAdapter;
 import io.mation.moya.superfactory.viewModel.AddressVModel;
 
-import java.io.Serializable;
 
 import library.App.AppConstants;
 import library.view.BaseActivity;
@@ -94,8 +93,8 @@ public class AddressActivity extends BaseActivity<AddressVModel> implements Base
             case R.id.update:
                 Intent intent = new Intent(mContext, AddressInfoActivity.class);
                 // position indexes vm.bean.getList(), so the adapter rows must keep that list's
-                // order; the cast requires each item to be Serializable.
-                intent.putExtra(AppConstants.AddressBean, (Serializable) vm.bean.getList().get(position));
+                // order.
+                intent.putExtra(AppConstants.AddressBean, vm.bean.getList().get(position));
                 pStartActivity(intent, false);
                 break;
             case R.id.del:

@@ -1,7 +1,6 @@
 package io.mation.moya.superfactory.adapter;
 
 import android.graphics.Paint;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -25,7 +24,7 @@ public class HomePageAdapter extends BaseQuickAdapter<HomeBaopinHuodongBean.Baop
         // row.
         TextView view = helper.getView(R.id.old_price);
         view.getPaint().setFlags(view.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-        ImageLoaderManager.loadImageCirs(mContext,5,item.getImage(),(ImageView)helper.getView(R.id.image));
+        ImageLoaderManager.loadImageCirs(mContext,5,item.getImage(),helper.getView(R.id.image));
         helper.setText(R.id.name,item.getStoreName());
         // The original price goes into the struck-through view. The current price goes into
         // new_price exactly as returned.

@@ -1,6 +1,5 @@
 package io.mation.moya.superfactory.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -19,7 +18,7 @@ public class HomePageCenterAdapter extends BaseQuickAdapter<HomeBaopinHuodongBea
 
     @Override
     protected void convert(BaseViewHolder helper, HomeBaopinHuodongBean.HuodongquDTO item) {
-        ImageLoaderManager.loadImageCirs(mContext,5,item.getImage(),(ImageView)helper.getView(R.id.image));
+        ImageLoaderManager.loadImageCirs(mContext,5,item.getImage(),helper.getView(R.id.image));
         helper.setText(R.id.name,item.getStoreName());
         // Adds a "￥" prefix here, unlike HomePageAdapter, which shows the price as given.
         helper.setText(R.id.new_price,"￥"+item.getPrice());

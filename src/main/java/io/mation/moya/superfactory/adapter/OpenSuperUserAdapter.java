@@ -1,6 +1,5 @@
 package io.mation.moya.superfactory.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -19,7 +18,7 @@ public class OpenSuperUserAdapter extends BaseQuickAdapter<openSuperUserBean, Ba
 
     @Override
     protected void convert(BaseViewHolder helper, openSuperUserBean item) {
-        ImageLoaderManager.loadImageCirs(mContext,10,item.getImage(),(ImageView)helper.getView(R.id.image));
+        ImageLoaderManager.loadImageCirs(mContext,10,item.getImage(),helper.getView(R.id.image));
         helper.setText(R.id.name,item.getStoreName());
         // Both prices are shown as returned, with no currency sign added.
         helper.setText(R.id.new_price,item.getPrice());

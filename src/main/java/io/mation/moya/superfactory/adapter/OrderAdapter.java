@@ -1,7 +1,6 @@
 package io.mation.moya.superfactory.adapter;
 
 import android.graphics.Color;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -36,7 +35,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderBean.ListDTO, BaseViewHo
 
         // Only the first entry of getOrderInfoList is shown, and it is read here, so the list must
         // hold at least one item.
-        ImageLoaderManager.loadImageCirs(mContext, 10, item.getOrderInfoList().get(0).getImage(), (ImageView) helper.getView(R.id.image));
+        ImageLoaderManager.loadImageCirs(mContext, 10, item.getOrderInfoList().get(0).getImage(), helper.getView(R.id.image));
         helper.setText(R.id.time, "下单时间：" + item.getCreateTime());
         helper.setText(R.id.type, item.getOrderStatus());
         helper.setText(R.id.name, item.getOrderInfoList().get(0).getStoreName());

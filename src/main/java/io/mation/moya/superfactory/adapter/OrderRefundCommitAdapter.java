@@ -1,6 +1,5 @@
 package io.mation.moya.superfactory.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -24,7 +23,7 @@ public class OrderRefundCommitAdapter extends BaseQuickAdapter<TestBean, BaseVie
     protected void convert(BaseViewHolder helper, TestBean item) {
         // The image comes from getIma and is loaded through loadOpenImage.
         ImageLoaderManager.loadOpenImage(mContext, item.getIma(),
-                (ImageView) helper.getView(R.id.image));
+                helper.getView(R.id.image));
     }
 
 }

@@ -12,8 +12,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import io.mation.moya.superfactory.R;
 import io.mation.moya.superfactory.activity.ZuanFriendActivity;
 import io.mation.moya.superfactory.adapter.itemZuanAdapter;
-import io.mation.moya.superfactory.databinding.ItemZuanFragmentBinding;
-import io.mation.moya.superfactory.entity.zuanDataBean;
 import io.mation.moya.superfactory.viewModel.itemZuanVModel;
 
 import library.App.AppConstants;
@@ -43,7 +41,7 @@ public class itemZuanFragment extends BaseFragment<itemZuanVModel> {
     protected void initView() {
         start = getArguments().getInt("start");
         end = getArguments().getInt("end");
-        ((ItemZuanFragmentBinding) vm.bind).recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        vm.bind.recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         // The adapter starts with no data and is stored on the view model before GetData runs, so
         // loaded records have an adapter to go into.
         vm.itemhomeAdapter = new itemZuanAdapter(R.layout.item_bottom, null);
@@ -55,11 +53,11 @@ public class itemZuanFragment extends BaseFragment<itemZuanVModel> {
                 Intent intent = new Intent(mContext, ZuanFriendActivity.class);
                 // Position i indexes vm.bean's records, so the adapter must show them in the same
                 // order.
-                intent.putExtra(AppConstants.shopId, ((zuanDataBean.RecordsDTO) vm.bean.getRecords().get(i)).getId());
+                intent.putExtra(AppConstants.shopId, vm.bean.getRecords().get(i).getId());
                 pStartActivity(intent, false);
             }
         });
-        ((ItemZuanFragmentBinding) vm.bind).recycler.setAdapter(vm.itemhomeAdapter);
+        vm.bind.recycler.setAdapter(vm.itemhomeAdapter);
         vm.GetData(start, end);
     }
 

@@ -70,7 +70,7 @@ public class HomePageVModel extends BaseVModel<FragmentHomePageBinding> {
     };
 
     public void setBanner(List<HomeBaopinHuodongBean.Banner> bannerList) {
-        ((FragmentHomePageBinding) bind).center.banner.setAdapter(new BannerImageAdapter<HomeBaopinHuodongBean.Banner>(bannerList) {
+        bind.center.banner.setAdapter(new BannerImageAdapter<HomeBaopinHuodongBean.Banner>(bannerList) {
             @Override
             public void onBindView(BannerImageHolder holder, HomeBaopinHuodongBean.Banner data, int position, int size) {
                 ImageLoaderManager.loadImageCirs(mContext, 10, data.getPic(), holder.imageView);
@@ -111,13 +111,13 @@ public class HomePageVModel extends BaseVModel<FragmentHomePageBinding> {
         for (int i = 0; i < list.size(); i++) {
             str[i] = list.get(i).getActivityName();
         }
-        new InitCommonNavigator(str, (Activity) mContext, ((FragmentHomePageBinding) bind).viewpager, ((FragmentHomePageBinding) bind).magicIndicator, new MyOnPageChangeListener(), pPagerAdapter, 25, false).initMagicIndicator(0);
+        new InitCommonNavigator(str, (Activity) mContext, bind.viewpager, bind.magicIndicator, new MyOnPageChangeListener(), pPagerAdapter, 25, false).initMagicIndicator(0);
     }
     private class MyOnPageChangeListener implements ViewPager.OnPageChangeListener {
 
         @Override
         public void onPageScrollStateChanged(int state) {
-            ((FragmentHomePageBinding) bind).magicIndicator.onPageScrollStateChanged(state);
+            bind.magicIndicator.onPageScrollStateChanged(state);
         }
 
         @Override
@@ -127,7 +127,7 @@ public class HomePageVModel extends BaseVModel<FragmentHomePageBinding> {
 
         @Override
         public void onPageSelected(int position) {
-            ((FragmentHomePageBinding) bind).magicIndicator.onPageSelected(position);
+            bind.magicIndicator.onPageSelected(position);
         }
     }
 }

@@ -57,7 +57,7 @@ public class KefuVModel extends BaseVModel<ActivityKefuBinding> {
                     }
                 });
 
-                ((ActivityKefuBinding) bind).recycler.setAdapter(adapter);
+                bind.recycler.setAdapter(adapter);
 
             }
 

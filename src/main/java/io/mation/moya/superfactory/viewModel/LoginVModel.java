@@ -31,7 +31,7 @@ public class LoginVModel extends BaseVModel<ActivityLoginBinding> {
 
     public void Login(String qrcode) {
         RequestBean requestBean = new RequestBean();
-        requestBean.setBsrqBean(new rLoginBean(((ActivityLoginBinding)bind).username.getText().toString(),((ActivityLoginBinding)bind).password.getText().toString()
+        requestBean.setBsrqBean(new rLoginBean(bind.username.getText().toString(),bind.password.getText().toString()
                 ,qrcode));
         requestBean.setPath("api/front/login");
         requestBean.setRequestMethod("POST");
@@ -40,7 +40,7 @@ public class LoginVModel extends BaseVModel<ActivityLoginBinding> {
             public void onSuccess(ResponseBean response) {
                 SessionLoginBean bean = gson.fromJson(response.getData().toString(), type);
                 SpManager.setLString("token", bean.getToken());
-                SpManager.setLString("username",((ActivityLoginBinding)bind).username.getText().toString());
+                SpManager.setLString("username",bind.username.getText().toString());
                 ToastUtil.showShort("登录成功");
 
                 updataView.pStartActivity(new Intent(mContext, MainActivity.class), true);

@@ -36,11 +36,11 @@ public class MineVModel extends BaseVModel<FragmentMineBinding> {
             @Override
             public void onSuccess(ResponseBean response) {
                 bean = gson.fromJson(response.getData().toString(), type);
-                ImageLoaderManager.loadCircleImage(mContext,bean.getAvatar(),((FragmentMineBinding)bind).userTitleImage);
-                ((FragmentMineBinding)bind).userPhone.setText(bean.getPhone());
-                ((FragmentMineBinding)bind).tagName.setText(bean.getTagName());
-                ((FragmentMineBinding)bind).userTxt.setText("邀请码:"+bean.getQrcode());
-                ((FragmentMineBinding)bind).nowPrice.setText(bean.getNowMoney());
+                ImageLoaderManager.loadCircleImage(mContext,bean.getAvatar(),bind.userTitleImage);
+                bind.userPhone.setText(bean.getPhone());
+                bind.tagName.setText(bean.getTagName());
+                bind.userTxt.setText("邀请码:"+bean.getQrcode());
+                bind.nowPrice.setText(bean.getNowMoney());
             }
 
             @Override
@@ -58,12 +58,12 @@ public class MineVModel extends BaseVModel<FragmentMineBinding> {
             @Override
             public void onSuccess(ResponseBean response) {
                 beaninfo = gson.fromJson(response.getData().toString(), typeinfo);
-                ((FragmentMineBinding)bind).zhu1.setText(beaninfo.getZhucehuoban());
-                ((FragmentMineBinding)bind).zhu2.setText(beaninfo.getViphuoban());
-                ((FragmentMineBinding)bind).zhu3.setText(beaninfo.getZhengguohuoban());
-                ((FragmentMineBinding)bind).zhu4.setText(beaninfo.getRishouyi());
-                ((FragmentMineBinding)bind).zhu5.setText(beaninfo.getYueshouyi());
-                ((FragmentMineBinding)bind).zhu6.setText(beaninfo.getZongshouyi());
+                bind.zhu1.setText(beaninfo.getZhucehuoban());
+                bind.zhu2.setText(beaninfo.getViphuoban());
+                bind.zhu3.setText(beaninfo.getZhengguohuoban());
+                bind.zhu4.setText(beaninfo.getRishouyi());
+                bind.zhu5.setText(beaninfo.getYueshouyi());
+                bind.zhu6.setText(beaninfo.getZongshouyi());
             }
 
             @Override

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 
 import io.mation.moya.superfactory.R;
 import io.mation.moya.superfactory.adapter.ItemAccountZuanAdapter;
-import io.mation.moya.superfactory.databinding.FragmentAccountMoneyBinding;
 import io.mation.moya.superfactory.viewModel.AccountMoneyVModel;
 
 import library.view.BaseFragment;
@@ -20,7 +19,7 @@ public class AccountMoneyFragment extends BaseFragment<AccountMoneyVModel> {
         // stored on the view model.
         vm.itemAccountZuanAdapter = new ItemAccountZuanAdapter(R.layout.item_account_zuan, null);
         vm.itemAccountZuanAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.common_no_data, null));
-        ((FragmentAccountMoneyBinding) vm.bind).recycler.setAdapter(vm.itemAccountZuanAdapter);
+        vm.bind.recycler.setAdapter(vm.itemAccountZuanAdapter);
         vm.GetData();
 
     }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 
 import io.mation.moya.superfactory.R;
 import io.mation.moya.superfactory.adapter.ItemAccountZuanAdapter;
-import io.mation.moya.superfactory.databinding.FragmentAccountZuanBinding;
 import io.mation.moya.superfactory.viewModel.AccountZuanVModel;
 
 import library.view.BaseFragment;
@@ -20,7 +19,7 @@ public class AccountZuanFragment extends BaseFragment<AccountZuanVModel> {
         // stored on the view model.
         vm.itemAccountZuanAdapter = new ItemAccountZuanAdapter(R.layout.item_account_zuan, null);
         vm.itemAccountZuanAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.common_no_data, null));
-        ((FragmentAccountZuanBinding) vm.bind).recycler.setAdapter(vm.itemAccountZuanAdapter);
+        vm.bind.recycler.setAdapter(vm.itemAccountZuanAdapter);
         vm.GetData();
     }
 

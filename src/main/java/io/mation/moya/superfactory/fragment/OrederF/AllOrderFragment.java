@@ -13,12 +13,9 @@ import io.mation.moya.superfactory.activity.OrderPingActivity;
 import io.mation.moya.superfactory.activity.OrderRefundCommitActivity;
 import io.mation.moya.superfactory.activity.PayActivity;
 import io.mation.moya.superfactory.adapter.OrderAdapter;
-import io.mation.moya.superfactory.databinding.ActivityAllOrderBinding;
-import io.mation.moya.superfactory.entity.OrderBean;
 import io.mation.moya.superfactory.entity.PayOrderBean;
 import io.mation.moya.superfactory.viewModel.AllOrderVModel;
 
-import java.io.Serializable;
 
 import library.App.AppConstants;
 import library.tools.ToastUtil;
@@ -36,7 +33,7 @@ public class AllOrderFragment extends BaseFragment<AllOrderVModel> implements Ba
         vm.orderAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.common_no_data, null));
         vm.orderAdapter.setOnItemChildClickListener(this);
         vm.orderAdapter.setOnItemClickListener(this);
-        ((ActivityAllOrderBinding) vm.bind).recycler.setAdapter(vm.orderAdapter);
+        vm.bind.recycler.setAdapter(vm.orderAdapter);
         vm.GetData();
     }
 
@@ -81,7 +78,7 @@ public class AllOrderFragment extends BaseFragment<AllOrderVModel> implements Ba
     public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
         Intent intent = new Intent(mContext, OrderInfoActivity.class);
         // Position i indexes vm.bean's list, so it must match the adapter's order.
-        intent.putExtra(AppConstants.orderId, ((OrderBean.ListDTO) vm.bean.getList().get(i)).getOrderId());
+        intent.putExtra(AppConstants.orderId, vm.bean.getList().get(i).getOrderId());
         pStartActivity(intent, false);
     }
 
@@ -96,7 +93,7 @@ public class AllOrderFragment extends BaseFragment<AllOrderVModel> implements Ba
         // These literals must match the text the row shows.
         if (view.getId() == R.id.pay && textView.getText().toString().equals("评价")) {
             Intent intent = new Intent(mContext, OrderPingActivity.class);
-            intent.putExtra(AppConstants.orderBean, (Serializable) vm.bean.getList().get(i));
+            intent.putExtra(AppConstants.orderBean, vm.bean.getList().get(i));
             // Only the first entry of orderInfoList supplies the product id and sku, so that list
             // must not be empty.
             intent.putExtra(AppConstants.shopId, vm.bean.getList().get(i).getOrderInfoList().get(0).getProductId());
@@ -105,7 +102,7 @@ public class AllOrderFragment extends BaseFragment<AllOrderVModel> implements Ba
             pStartActivity(intent, false);
         } else if (view.getId() == R.id.pay && textView.getText().toString().equals("退款")) {
             Intent intent = new Intent(mContext, OrderRefundCommitActivity.class);
-            intent.putExtra(AppConstants.orderBean, (Serializable) vm.bean.getList().get(i));
+            intent.putExtra(AppConstants.orderBean, vm.bean.getList().get(i));
             intent.putExtra(AppConstants.shopId, vm.bean.getList().get(i).getOrderInfoList().get(0).getProductId());
             intent.putExtra(AppConstants.pid, vm.bean.getList().get(i).getOrderId());
             intent.putExtra(AppConstants.pggg, vm.bean.getList().get(i).getOrderInfoList().get(0).getSku());

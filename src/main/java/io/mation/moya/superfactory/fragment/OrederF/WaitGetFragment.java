@@ -10,11 +10,8 @@ import io.mation.moya.superfactory.R;
 import io.mation.moya.superfactory.activity.OrderInfoActivity;
 import io.mation.moya.superfactory.activity.OrderRefundCommitActivity;
 import io.mation.moya.superfactory.adapter.OrderAdapter;
-import io.mation.moya.superfactory.databinding.FragmentWaitgetBinding;
-import io.mation.moya.superfactory.entity.OrderBean;
 import io.mation.moya.superfactory.viewModel.WaitGetVModel;
 
-import java.io.Serializable;
 
 import library.App.AppConstants;
 import library.view.BaseFragment;
@@ -32,7 +29,7 @@ public class WaitGetFragment extends BaseFragment<WaitGetVModel> implements Base
         vm.orderAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.common_no_data, null));
         vm.orderAdapter.setOnItemChildClickListener(this);
         vm.orderAdapter.setOnItemClickListener(this);
-        ((FragmentWaitgetBinding) vm.bind).recycler.setAdapter(vm.orderAdapter);
+        vm.bind.recycler.setAdapter(vm.orderAdapter);
         vm.GetData();
     }
 
@@ -44,7 +41,7 @@ public class WaitGetFragment extends BaseFragment<WaitGetVModel> implements Base
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
         Intent intent = new Intent(mContext, OrderInfoActivity.class);
-        intent.putExtra(AppConstants.orderId, ((OrderBean.ListDTO) vm.bean.getList().get(i)).getOrderId());
+        intent.putExtra(AppConstants.orderId, vm.bean.getList().get(i).getOrderId());
         pStartActivity(intent, false);
     }
 
@@ -64,7 +61,7 @@ public class WaitGetFragment extends BaseFragment<WaitGetVModel> implements Base
             }).show();
         } else if (view.getId() == R.id.del) {
             Intent intent = new Intent(mContext, OrderRefundCommitActivity.class);
-            intent.putExtra(AppConstants.orderBean, (Serializable) vm.bean.getList().get(i));
+            intent.putExtra(AppConstants.orderBean, vm.bean.getList().get(i));
             // The product id and sku come from the first line item only, so orderInfoList must not
             // be empty.
             intent.putExtra(AppConstants.shopId, vm.bean.getList().get(i).getOrderInfoList().get(0).getProductId());

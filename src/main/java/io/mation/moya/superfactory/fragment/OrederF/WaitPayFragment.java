@@ -11,8 +11,6 @@ import io.mation.moya.superfactory.R;
 import io.mation.moya.superfactory.activity.OrderInfoActivity;
 import io.mation.moya.superfactory.activity.PayActivity;
 import io.mation.moya.superfactory.adapter.OrderAdapter;
-import io.mation.moya.superfactory.databinding.FragmentWaitpayBinding;
-import io.mation.moya.superfactory.entity.OrderBean;
 import io.mation.moya.superfactory.entity.PayOrderBean;
 import io.mation.moya.superfactory.viewModel.WaitPayVModel;
 
@@ -32,7 +30,7 @@ public class WaitPayFragment extends BaseFragment<WaitPayVModel> implements Base
         vm.orderAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.common_no_data, null));
         vm.orderAdapter.setOnItemChildClickListener(this);
         vm.orderAdapter.setOnItemClickListener(this);
-        ((FragmentWaitpayBinding) vm.bind).recycler.setAdapter(vm.orderAdapter);
+        vm.bind.recycler.setAdapter(vm.orderAdapter);
         vm.GetData();
     }
 
@@ -64,7 +62,7 @@ public class WaitPayFragment extends BaseFragment<WaitPayVModel> implements Base
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
         Intent intent = new Intent(mContext, OrderInfoActivity.class);
-        intent.putExtra(AppConstants.orderId, ((OrderBean.ListDTO) vm.bean.getList().get(i)).getOrderId());
+        intent.putExtra(AppConstants.orderId, vm.bean.getList().get(i).getOrderId());
         pStartActivity(intent, false);
     }
 

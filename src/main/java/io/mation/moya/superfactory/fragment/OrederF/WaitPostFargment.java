@@ -13,7 +13,6 @@ import io.mation.moya.superfactory.activity.OrderRefundCommitActivity;
 import io.mation.moya.superfactory.adapter.OrderAdapter;
 import io.mation.moya.superfactory.viewModel.WaitPostVModel;
 
-import java.io.Serializable;
 
 import library.App.AppConstants;
 import library.view.BaseFragment;
@@ -80,7 +79,7 @@ public class WaitPostFargment extends BaseFragment<WaitPostVModel> implements Ba
                 Intent intent = new Intent(mContext, OrderRefundCommitActivity.class);
                 // The whole order is passed serialized, along with the first line item's product
                 // id and sku. An order with no line items throws IndexOutOfBoundsException here.
-                intent.putExtra(AppConstants.orderBean, (Serializable) vm.bean.getList().get(position));
+                intent.putExtra(AppConstants.orderBean, vm.bean.getList().get(position));
                 intent.putExtra(AppConstants.shopId, vm.bean.getList().get(position).getOrderInfoList().get(0).getProductId());
                 intent.putExtra(AppConstants.pid, vm.bean.getList().get(position).getOrderId());
                 intent.putExtra(AppConstants.pggg, vm.bean.getList().get(position).getOrderInfoList().get(0).getSku());

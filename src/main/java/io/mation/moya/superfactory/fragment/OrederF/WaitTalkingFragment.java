@@ -12,7 +12,6 @@ import io.mation.moya.superfactory.activity.OrderPingActivity;
 import io.mation.moya.superfactory.adapter.OrderAdapter;
 import io.mation.moya.superfactory.viewModel.WaitTalkingVModel;
 
-import java.io.Serializable;
 
 import library.App.AppConstants;
 import library.view.BaseFragment;
@@ -65,7 +64,7 @@ public class WaitTalkingFragment extends BaseFragment<WaitTalkingVModel> impleme
             Intent intent = new Intent(mContext, OrderPingActivity.class);
             // The serialized order goes along with the first line item's product id and sku. An
             // order without line items throws IndexOutOfBoundsException.
-            intent.putExtra(AppConstants.orderBean, (Serializable) vm.bean.getList().get(position));
+            intent.putExtra(AppConstants.orderBean, vm.bean.getList().get(position));
             intent.putExtra(AppConstants.shopId, vm.bean.getList().get(position).getOrderInfoList().get(0).getProductId());
             intent.putExtra(AppConstants.pid, vm.bean.getList().get(position).getOrderId());
             intent.putExtra(AppConstants.pggg, vm.bean.getList().get(position).getOrderInfoList().get(0).getSku());
