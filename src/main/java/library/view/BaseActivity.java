@@ -21,6 +21,7 @@ import com.kingja.loadsir.callback.Callback;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 
+import io.mation.moya.superfactory.BR;
 import io.mation.moya.superfactory.InterFace.ErrorCallback;
 import io.mation.moya.superfactory.R;
 
@@ -85,9 +86,9 @@ public abstract class BaseActivity<VM extends BaseVModel> extends AppCompatActiv
             // Binding-based setContentView replaces the plain one and must run before
             // initContentView uses any view.
             vm.bind = DataBindingUtil.setContentView(this, getLayoutId());  //初始化布局
-            // Variable id 1 is also used by BaseFragment, so layouts must declare their view model
-            // under that same id.
-            vm.bind.setVariable(1, vm);     //初始化布局和viewmodel对象关系
+            // BR.vm is also used by BaseFragment, so layouts must declare their view model
+            // under that same name.
+            vm.bind.setVariable(BR.vm, vm);     //初始化布局和viewmodel对象关系
             vm.setUpdataView(this);
         } catch (InstantiationException e) {
             e.printStackTrace();

@@ -15,6 +15,7 @@ import com.kingja.loadsir.callback.Callback;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 
+import io.mation.moya.superfactory.BR;
 import io.mation.moya.superfactory.InterFace.ErrorCallback;
 import io.mation.moya.superfactory.R;
 
@@ -65,7 +66,7 @@ public abstract class BaseFragment<VM extends BaseVModel> extends Fragment imple
             // may already be set.
             vm = getVModelClass().newInstance();
             vm.bind = DataBindingUtil.bind(rootView);
-            vm.bind.setVariable(1, vm);
+            vm.bind.setVariable(BR.vm, vm);
             // The context is the host activity, which must be attached at this point. onDestroy
             // clears it.
             mContext = getActivity();

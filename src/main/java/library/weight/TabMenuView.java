@@ -1,6 +1,7 @@
 package library.weight;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -44,7 +45,7 @@ public class TabMenuView extends LinearLayout {
         container.setId(generateViewId());
         addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
         bar = new LinearLayout(context);
-        bar.setBackgroundColor(0xFFFFFFFF);
+        bar.setBackgroundColor(Color.WHITE);
         addView(bar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lzy.okgo.OkGo;
@@ -91,12 +92,12 @@ public class OrderPingActivity extends BaseActivity<OrderPingVModel> implements 
         vm.bind.upLoad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Request code 188 must match the check in onActivityResult, or the picked images
+                // The request code must match the check in onActivityResult, or the picked images
                 // are never read.
                 PictureSelector.create(OrderPingActivity.this)
                         .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                         .imageEngine(GlideEngine.createGlideEngine())
-                        .forResult(188);//结果回调onActivityResult code
+                        .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
             }
         });
         vm.bind.edit.addTextChangedListener(new TextWatcher() {
@@ -176,7 +177,7 @@ public class OrderPingActivity extends BaseActivity<OrderPingVModel> implements 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 图片选择结果回调
-        if (resultCode==RESULT_OK && requestCode == 188) {
+        if (resultCode==RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             // An empty selection returns early and keeps the previously chosen files; any other
             // selection replaces them.

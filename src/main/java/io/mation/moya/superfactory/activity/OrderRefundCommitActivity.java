@@ -11,6 +11,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import io.mation.moya.superfactory.R;
@@ -80,7 +81,7 @@ public class OrderRefundCommitActivity extends BaseActivity<OrderRefundCommitVMo
         list.add(new TestBean("", R.mipmap.order_refund_commit));
         vm.bind.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         OrderRefundCommitAdapter adapter=new OrderRefundCommitAdapter(R.layout.item_order_refund_commit,list);
-        // Tapping any tile opens the image-only gallery. Request code 188 must match the case in
+        // Tapping any tile opens the image-only gallery. The request code must match the case in
         // onActivityResult.
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -89,7 +90,7 @@ public class OrderRefundCommitActivity extends BaseActivity<OrderRefundCommitVMo
                 PictureSelector.create(OrderRefundCommitActivity.this)
                         .openGallery(PictureMimeType.ofImage())
                         .imageEngine(GlideEngine.createGlideEngine())
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
         vm.bind.recycler.setAdapter(adapter);
@@ -109,7 +110,7 @@ public class OrderRefundCommitActivity extends BaseActivity<OrderRefundCommitVMo
         // Only results returned with RESULT_OK are looked at.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     PictureSelector.obtainMultipleResult(data).size();
                     break;
                 default:
