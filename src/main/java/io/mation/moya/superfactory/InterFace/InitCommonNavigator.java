@@ -30,7 +30,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  */
 public class InitCommonNavigator {
     private final String[] mDataList;
-    private final Context activity ;
+    private final Context appContext;
     private final ViewPager viewPager;
     private final MagicIndicator magicIndicator;
     private final ViewPager.OnPageChangeListener changeListener;
@@ -46,7 +46,7 @@ public class InitCommonNavigator {
         this.mDataList = mDataList;
         // Stores the application context, not the activity, so this object keeps no activity
         // reference.
-        this.activity = activity.getApplication();
+        this.appContext = activity.getApplication();
         this.viewPager = viewPager;
         this.magicIndicator = magic_indicator;
         this.changeListener = changeListener;
@@ -60,7 +60,7 @@ public class InitCommonNavigator {
      * twice.
      */
     public void initMagicIndicator(int mtabindex) {
-        CommonNavigator commonNavigator = new CommonNavigator(activity);
+        CommonNavigator commonNavigator = new CommonNavigator(appContext);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
@@ -154,7 +154,7 @@ public class InitCommonNavigator {
             // Dividers appear only between titles, never before the first or after the last.
             titleContainer.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
             titleContainer.setDividerDrawable(
-                    ContextCompat.getDrawable(activity, R.drawable.common_simple_splitter));
+                    ContextCompat.getDrawable(appContext, R.drawable.common_simple_splitter));
 
             ViewPagerHelper.bind(magicIndicator, viewPager);
 

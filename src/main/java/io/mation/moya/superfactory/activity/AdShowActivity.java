@@ -37,7 +37,7 @@ public class AdShowActivity extends BaseActivity<AdShowVModel> implements Reward
     protected void initContentView() {
         vm.bind.back.setOnClickListener(v -> pCloseActivity());
         // pid defaults to 0 when the extra is absent.
-        vm.intExtra = getIntent().getIntExtra(AppConstants.pid, 0);
+        vm.adType = getIntent().getIntExtra(AppConstants.pid, 0);
         vm.PostDetail();
     }
 

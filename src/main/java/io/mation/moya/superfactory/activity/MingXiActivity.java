@@ -27,9 +27,9 @@ public class MingXiActivity extends BaseActivity<MingXiVModel> {
     protected void initContentView() {
         vm.bind.back.setOnClickListener(v -> pCloseActivity());
         // GetDataList fills this adapter, so it must exist before the request.
-        vm.itemAccountZuanAdapter = new MIngXiAdapter(R.layout.item_account_zuan, null);
-        vm.itemAccountZuanAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.common_no_data, null));
-        vm.bind.recycler.setAdapter(vm.itemAccountZuanAdapter);
+        vm.mingXiAdapter = new MIngXiAdapter(R.layout.item_account_zuan, null);
+        vm.mingXiAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.common_no_data, null));
+        vm.bind.recycler.setAdapter(vm.mingXiAdapter);
         vm.GetDataList();
     }
 

@@ -25,7 +25,7 @@ import library.view.BaseActivity;
 */
 public class OrderActivity extends BaseActivity<OrderVModel>{
     private ViewPagerAdapter viewPagerAdapter;
-    private int pay;
+    private int orderType;
     private AllOrderFragment allOrderFragment;
     private WaitPostFargment mWaitPostFargment;
     private WaitGetFragment mWaitGetFragment;
@@ -37,7 +37,7 @@ public class OrderActivity extends BaseActivity<OrderVModel>{
         vm.bind.back.setOnClickListener(v->pCloseActivity());
         // This extra picks the tab to open on entry. It is 0 when the extra is absent, and 0
         // matches no case below.
-        pay = getIntent().getIntExtra(AppConstants.ordertype,0);
+        orderType = getIntent().getIntExtra(AppConstants.ordertype,0);
         // InitViewPager must run first because it builds viewPagerAdapter, which InitIndicator
         // hands to InitCommonNavigator. Swapping the two calls would pass a null adapter.
         InitViewPager();
@@ -54,7 +54,7 @@ public class OrderActivity extends BaseActivity<OrderVModel>{
         initCommonNavigator.initMagicIndicator(0);
         // Maps the entry type to a page index. For example, 1 opens 待付款 (index 1) and 5 opens 全部
         // (index 0). Values with no case leave the page unchanged.
-        switch (pay){
+        switch (orderType){
             case 1:
                 vm.bind.viewpager.setCurrentItem(1);
                 break;

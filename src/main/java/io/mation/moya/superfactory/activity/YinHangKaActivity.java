@@ -50,7 +50,7 @@ public class YinHangKaActivity extends BaseActivity<YinHangKaVModel> {
                 }
 
                 // Reached only when all four fields are non-empty.
-                vm.bangdingzhifubao();
+                vm.bangdingyinhangka();
             }
         });
     }

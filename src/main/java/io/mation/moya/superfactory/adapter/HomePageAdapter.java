@@ -22,13 +22,13 @@ public class HomePageAdapter extends BaseQuickAdapter<HomeBaopinHuodongBean.Baop
     protected void convert(BaseViewHolder helper, HomeBaopinHuodongBean.BaopinDTO item) {
         // The strike-through is set on every bind, since the holder may have been used for another
         // row.
-        TextView view = helper.getView(R.id.old_price);
-        view.getPaint().setFlags(view.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        TextView oldPrice = helper.getView(R.id.old_price);
+        oldPrice.getPaint().setFlags(oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         ImageLoaderManager.loadImageCirs(mContext,5,item.getImage(),helper.getView(R.id.image));
         helper.setText(R.id.name,item.getStoreName());
-        // The original price goes into the struck-through view. The current price goes into
+        // The original price goes into the struck-through oldPrice. The current price goes into
         // new_price exactly as returned.
-        view.setText(item.getOtPrice());
+        oldPrice.setText(item.getOtPrice());
         helper.setText(R.id.new_price,item.getPrice());
     }
 }

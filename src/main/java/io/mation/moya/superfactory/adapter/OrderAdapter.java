@@ -47,9 +47,9 @@ public class OrderAdapter extends BaseQuickAdapter<OrderBean.ListDTO, BaseViewHo
 
         //根据状态判断
         if (item.getOrderStatus().equals("待支付")) {
-            TextView rlv=helper.getView(R.id.pay);
-            rlv.setTextColor(Color.parseColor("#FFFFFF"));
-            rlv.setBackgroundResource(R.drawable.item_pay);
+            TextView pay=helper.getView(R.id.pay);
+            pay.setTextColor(Color.parseColor("#FFFFFF"));
+            pay.setBackgroundResource(R.drawable.item_pay);
             helper.setText(R.id.del, "取消").setVisible(R.id.del, true);
             helper.setText(R.id.pay, "支付").setVisible(R.id.pay, true);
             helper.setVisible(R.id.view,true);

@@ -42,13 +42,13 @@ public class ShopGuiGeAdapter extends BaseQuickAdapter<TestBean, BaseViewHolder>
         layoutManager.setFlexDirection(FlexDirection.ROW);
         recyclerView.setLayoutManager(layoutManager);
 
-        ShopGuiGeItemAdapter shopGuiGeAdapter = new ShopGuiGeItemAdapter(R.layout.item_guige_item, beans);
-        shopGuiGeAdapter.setOnItemClickListener(new OnItemClickListener() {
+        ShopGuiGeItemAdapter itemAdapter = new ShopGuiGeItemAdapter(R.layout.item_guige_item, beans);
+        itemAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             }
         });
 
-        recyclerView.setAdapter(shopGuiGeAdapter);
+        recyclerView.setAdapter(itemAdapter);
     }
 }

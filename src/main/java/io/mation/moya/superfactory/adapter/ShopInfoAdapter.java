@@ -22,13 +22,13 @@ public class ShopInfoAdapter extends BaseQuickAdapter<PingListBean.ListDTO, Base
 
     @Override
     protected void convert(BaseViewHolder helper, PingListBean.ListDTO item) {
-        RecyclerView recyclerview1=helper.getView(R.id.recycler);
+        RecyclerView recyclerView=helper.getView(R.id.recycler);
 
         // A new three-column grid and a new inner adapter are made on every bind. A recycled row
         // therefore never keeps the previous item's pictures.
-        recyclerview1.setLayoutManager(new GridLayoutManager(mContext,3));
+        recyclerView.setLayoutManager(new GridLayoutManager(mContext,3));
         ShopInfoItemAdapter adapter=new ShopInfoItemAdapter(R.layout.item_shop_item,item.getPics());
-        recyclerview1.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
 
         // TextUtils.isEmpty treats both null and "" as missing. Either one shows the launcher icon
         // instead of a blank avatar.

@@ -45,9 +45,9 @@ public class itemSreachFragment extends BaseFragment<itemSreachVModel> {
     protected void initView() {
         typeId = getArguments().getInt("typeId");
         vm.bind.recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-        vm.itemhomeAdapter=new itemhomeSreachAdapter(R.layout.item_bottom,null);
-        vm.itemhomeAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.common_no_data, null));
-        vm.itemhomeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        vm.itemhomeSreachAdapter=new itemhomeSreachAdapter(R.layout.item_bottom,null);
+        vm.itemhomeSreachAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.common_no_data, null));
+        vm.itemhomeSreachAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
 
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -59,7 +59,7 @@ public class itemSreachFragment extends BaseFragment<itemSreachVModel> {
                 pStartActivity(i,false);
             }});
 
-        vm.bind.recycler.setAdapter(vm.itemhomeAdapter);
+        vm.bind.recycler.setAdapter(vm.itemhomeSreachAdapter);
         // The first load uses an empty keyword. Later keywords arrive only through
         // onEventMainThread.
         vm.GetData(typeId,"");

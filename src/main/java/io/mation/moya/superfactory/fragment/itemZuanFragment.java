@@ -44,20 +44,20 @@ public class itemZuanFragment extends BaseFragment<itemZuanVModel> {
         vm.bind.recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         // The adapter starts with no data and is stored on the view model before GetData runs, so
         // loaded records have an adapter to go into.
-        vm.itemhomeAdapter = new itemZuanAdapter(R.layout.item_bottom, null);
+        vm.itemZuanAdapter = new itemZuanAdapter(R.layout.item_bottom, null);
         // The common no-data view shows whenever the adapter holds no records.
-        vm.itemhomeAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.common_no_data, null));
-        vm.itemhomeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        vm.itemZuanAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.common_no_data, null));
+        vm.itemZuanAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent(mContext, ZuanFriendActivity.class);
-                // Position i indexes vm.bean's records, so the adapter must show them in the same
+                // The position indexes vm.bean's records, so the adapter must show them in the same
                 // order.
-                intent.putExtra(AppConstants.shopId, vm.bean.getRecords().get(i).getId());
+                intent.putExtra(AppConstants.shopId, vm.bean.getRecords().get(position).getId());
                 pStartActivity(intent, false);
             }
         });
-        vm.bind.recycler.setAdapter(vm.itemhomeAdapter);
+        vm.bind.recycler.setAdapter(vm.itemZuanAdapter);
         vm.GetData(start, end);
     }
 

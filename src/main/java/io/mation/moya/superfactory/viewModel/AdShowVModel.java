@@ -21,7 +21,7 @@ import library.view.icallBack.ICallBack;
 import library.viewModel.BaseVModel;
 
 /**
- * intExtra, set by the owner before any call, chooses the endpoint family (1, 2 or 3) for all
+ * adType, set by the owner before any call, chooses the endpoint family (1, 2 or 3) for all
  * three requests.
  */
 public class AdShowVModel extends BaseVModel<ActivityAdshowBinding> {
@@ -32,7 +32,7 @@ public class AdShowVModel extends BaseVModel<ActivityAdshowBinding> {
 
     private AdShowDetailBean detailBean;
 
-    public int intExtra;
+    public int adType;
 
     /**
      * Reports that the video ended. The response body is ignored; only errors reach the user.
@@ -40,11 +40,11 @@ public class AdShowVModel extends BaseVModel<ActivityAdshowBinding> {
     public void PostEnd() {
         RequestBean requestBean = new RequestBean();
         requestBean.setBsrqBean(new BaseRequestBean());
-        if (intExtra == 1) {
+        if (adType == 1) {
             requestBean.setPath("api/front/home/commonvedioEnd");
-        } else if (intExtra == 2) {
+        } else if (adType == 2) {
             requestBean.setPath("api/front/home/redvedioEnd");
-        } else if (intExtra == 3) {
+        } else if (adType == 3) {
             requestBean.setPath("api/front/home/redvedioEnd");
         }
 
@@ -71,11 +71,11 @@ public class AdShowVModel extends BaseVModel<ActivityAdshowBinding> {
     public void PostDetail() {
         RequestBean requestBean = new RequestBean();
         requestBean.setBsrqBean(new BaseRequestBean());
-        if (intExtra == 1) {
+        if (adType == 1) {
             requestBean.setPath("api/front/home/commonDetail");
-        } else if (intExtra == 2) {
+        } else if (adType == 2) {
             requestBean.setPath("api/front/home/redDetail");
-        } else if (intExtra == 3) {
+        } else if (adType == 3) {
             requestBean.setPath("api/front/home/shopDetail");
         }
         requestBean.setRequestMethod("GET");
@@ -106,17 +106,17 @@ public class AdShowVModel extends BaseVModel<ActivityAdshowBinding> {
     }
 
     /**
-     * Requests the reward for the current intExtra. On success it shows a toast and closes the
+     * Requests the reward for the current adType. On success it shows a toast and closes the
      * screen.
      */
     public void GetDetail() {
         RequestBean requestBean = new RequestBean();
         requestBean.setBsrqBean(new BaseRequestBean());
-        if (intExtra == 1) {
+        if (adType == 1) {
             requestBean.setPath("api/front/home/commonReceive");
-        } else if (intExtra == 2) {
+        } else if (adType == 2) {
             requestBean.setPath("api/front/home/redReceive");
-        } else if (intExtra == 3) {
+        } else if (adType == 3) {
             requestBean.setPath("api/front/home/commonReceive");
         }
 

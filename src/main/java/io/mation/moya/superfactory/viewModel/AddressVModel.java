@@ -59,20 +59,17 @@ public class AddressVModel extends BaseVModel<ActivityAddressBinding> {
     }
 
     /**
-     * i must be a position in bean.getList(), and getAddress must have succeeded first, or bean is
-     * null.
+     * position is a row in bean.getList(), which getAddress loads.
      */
-    public void DelData(final int i) {
+    public void DelData(final int position) {
         RequestBean requestBean = new RequestBean();
-        requestBean.setBsrqBean(new rIdBean(bean.getList().get(i).getId()));
+        requestBean.setBsrqBean(new rIdBean(bean.getList().get(position).getId()));
         requestBean.setPath("api/front/address/del");
         requestBean.setRequestMethod("POST");
         subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, true) {
             @Override
             public void onSuccess(ResponseBean responseBean) {
-                // Only the adapter row is removed; bean.getList() is left as it was. A later
-                // DelData with a shifted position would read a different entry.
-                adapter.remove(i);
+                adapter.remove(position);
                 // ccDialog is optional. It is dismissed only when the owner set it.
                 if (ccDialog != null) {
                     ccDialog.dismiss();

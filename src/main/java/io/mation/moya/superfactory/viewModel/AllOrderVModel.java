@@ -63,12 +63,11 @@ public class AllOrderVModel extends BaseVModel<ActivityAllOrderBinding> {
 
 
     /**
-     * id is a position in the loaded list, not an order id. The real order id is read from bean at
-     * that position, so id must be within the list's range.
+     * position is a row in the loaded list. The order id is read from bean at that position.
      */
-    public void del(final int id) {
+    public void del(final int position) {
         RequestBean bean1 = new RequestBean();
-        bean1.setBsrqBean(new rIdBean(bean.getList().get(id).getId()));
+        bean1.setBsrqBean(new rIdBean(bean.getList().get(position).getId()));
         bean1.setPath("api/front/order/del");
         bean1.setRequestMethod("POST");
         subscription = RxRetrofitClient.getClient().execute(bean1, null, new ICallBack(mContext, AppConstants.isloading) {
@@ -76,7 +75,7 @@ public class AllOrderVModel extends BaseVModel<ActivityAllOrderBinding> {
             public void onSuccess(ResponseBean bean) {
                 // The adapter row at the same position is removed. The list held in bean is not
                 // touched here.
-                orderAdapter.remove(id);
+                orderAdapter.remove(position);
                 EventModel model=new EventModel();
                 // Other subscribers learn of the deletion through todelorder. Cannel posts
                 // towaitdelorder instead.
@@ -91,11 +90,11 @@ public class AllOrderVModel extends BaseVModel<ActivityAllOrderBinding> {
         });
     }
 
-    public void Cannel(final int id) {
+    public void Cannel(final int position) {
         Map<String, String> map = new HashMap<>();
         // Unlike del, the order id travels as a string in the form map, with an empty
         // BaseRequestBean.
-        map.put("id", String.valueOf(bean.getList().get(id).getId()));
+        map.put("id", String.valueOf(bean.getList().get(position).getId()));
         RequestBean bean1 = new RequestBean();
         bean1.setBsrqBean(new BaseRequestBean());
         bean1.setPath("api/front/order/cancel");
@@ -103,7 +102,7 @@ public class AllOrderVModel extends BaseVModel<ActivityAllOrderBinding> {
         subscription = RxRetrofitClient.getClient().execute(bean1, map, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
             public void onSuccess(ResponseBean bean1) {
-                orderAdapter.remove(id);
+                orderAdapter.remove(position);
                 EventModel model=new EventModel();
                 model.eventType= AppConstants.EventKey.towaitdelorder;
                 EventBus.getDefault().post(model);

@@ -45,7 +45,7 @@ public class BaoPinListVModel extends BaseVModel<ActivityBaopinBinding> {
     /**
      * The argument is the FragmentManager that PPagerAdapter uses to host the pages.
      */
-    public void GetDatas(FragmentManager activity) {
+    public void GetDatas(FragmentManager fragmentManager) {
         RequestBean requestBean = new RequestBean();
         requestBean.setBsrqBean(new BaseRequestBean());
         requestBean.setPath("api/front/home/homecategory");
@@ -59,7 +59,7 @@ public class BaoPinListVModel extends BaseVModel<ActivityBaopinBinding> {
                 for (HomeCateGoryBean bean : cateGoryBeans) {
                     beanList.add(new activityIdBean(bean.getId(), bean.getName()));
                 }
-                setViewPageTab(activity, beanList);
+                setViewPageTab(fragmentManager, beanList);
             }
 
             @Override

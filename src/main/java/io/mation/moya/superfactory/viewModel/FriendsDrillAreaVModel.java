@@ -31,8 +31,8 @@ public class FriendsDrillAreaVModel extends BaseVModel<FragmentFriendsDrillAreaB
      * The child FragmentManager is used because these pages are nested inside a fragment. mContext
      * must be an Activity for the cast below.
      */
-    public void setViewPageTab(Fragment activity, List<activityIdBean> beanList) {
-        final PPzuanAdapter pagerAdapter = new PPzuanAdapter(activity.getChildFragmentManager(), beanList);
+    public void setViewPageTab(Fragment fragment, List<activityIdBean> beanList) {
+        final PPzuanAdapter pagerAdapter = new PPzuanAdapter(fragment.getChildFragmentManager(), beanList);
         str = new String[beanList.size()];
         // Titles follow beanList order, so tab i matches page i.
         for (int i = 0; i < beanList.size(); i++) {

@@ -23,7 +23,7 @@ public class MingXiVModel extends BaseVModel<ActivityMingxiBinding> {
 
     private Gson gson = new GsonBuilder().create();
     private Type typelist = new TypeToken<RedListBean>(){}.getType();
-    public MIngXiAdapter itemAccountZuanAdapter;
+    public MIngXiAdapter mingXiAdapter;
     public int page = 1;
 
     public void GetDataList() {
@@ -36,7 +36,7 @@ public class MingXiVModel extends BaseVModel<ActivityMingxiBinding> {
             public void onSuccess(ResponseBean response) {
                 RedListBean redList = gson.fromJson(response.getData().toString(), typelist);
 
-                itemAccountZuanAdapter.setNewData(redList.getList());
+                mingXiAdapter.setNewData(redList.getList());
 
             }
 

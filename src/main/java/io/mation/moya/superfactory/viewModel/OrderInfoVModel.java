@@ -245,10 +245,10 @@ public class OrderInfoVModel extends BaseVModel<ActivityOrderInfoBinding> {
      * Posts the order id as a form field. On success it dismisses the prompt, tells listeners the
      * order moved on to review, and closes this screen.
      */
-    public void GetShouHuo(int  pid) {
+    public void GetShouHuo(int id) {
 
         Map<String, String> map = new HashMap<>();
-        map.put("id", String.valueOf(pid));
+        map.put("id", String.valueOf(id));
         RequestBean requestBean = new RequestBean();
         requestBean.setBsrqBean(new BaseRequestBean());
         requestBean.setPath("api/front/order/take");

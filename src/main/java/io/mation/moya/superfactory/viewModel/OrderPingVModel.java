@@ -32,11 +32,9 @@ public class OrderPingVModel extends BaseVModel<ActivityOrderPingBinding> {
     private Gson gson = new GsonBuilder().create();
     private Type type = new TypeToken<List<AddressJosnBean>>() {}.getType();
 
-    public void PostPing(String cid, String content, String urls, Integer sccore, Integer yscore, Integer kscore, String tag) {
+    public void PostPing(String comment, String orderNo, String pics, Integer productId, Integer productScore, Integer serviceScore, String sku) {
         RequestBean requestBean = new RequestBean();
-        // The arguments go to rPingBean in the order received, so callers must keep the same
-        // parameter order.
-        requestBean.setBsrqBean(new rPingBean(cid, content, urls, sccore, yscore, kscore, tag));
+        requestBean.setBsrqBean(new rPingBean(comment, orderNo, pics, productId, productScore, serviceScore, sku));
         requestBean.setPath("api/front/order/comment");
         requestBean.setRequestMethod("POST");
         subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {

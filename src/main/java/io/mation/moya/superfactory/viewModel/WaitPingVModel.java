@@ -61,20 +61,19 @@ public class WaitPingVModel extends BaseVModel<FragmentWaitpingBinding> {
         });
     }
 
-    public void del(int id) {
-        RequestBean bean = new RequestBean();
-        // id is a row position, not an order id. The real id is read from the last loaded list, so
-        // GetData must have succeeded and the position must be in range.
-        bean.setBsrqBean(new rIdBean(this.bean.getList().get(id).getId()));
-        bean.setPath("api/front/order/del");
-        bean.setRequestMethod("POST");
+    public void del(int position) {
+        RequestBean requestBean = new RequestBean();
+        // The order id is read from the last loaded list.
+        requestBean.setBsrqBean(new rIdBean(bean.getList().get(position).getId()));
+        requestBean.setPath("api/front/order/del");
+        requestBean.setRequestMethod("POST");
 
-        subscription = RxRetrofitClient.getClient().execute(bean, null, new ICallBack(mContext, AppConstants.isloading) {
+        subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
             public void onSuccess(ResponseBean json) {
                 // The row is removed by the same position after the server confirms. The event
                 // lets other screens react to the deletion.
-                orderAdapter.remove(id);
+                orderAdapter.remove(position);
                 EventModel model = new EventModel();
                 model.eventType = AppConstants.EventKey.delorder;
                 EventBus.getDefault().post(model);

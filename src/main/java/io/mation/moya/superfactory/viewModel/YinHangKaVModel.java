@@ -21,7 +21,7 @@ public class YinHangKaVModel extends BaseVModel<ActivityYinhangkaBinding> {
      * Posts the four edit fields as a form map alongside an empty base request. Nothing is checked
      * locally, so empty strings are sent as they are.
      */
-    public void bangdingzhifubao() {
+    public void bangdingyinhangka() {
         Map<String, String> map = new HashMap<>();
         map.put("shenfenzheng", bind.edit1.getText().toString());
         map.put("yinhangka", bind.edit2.getText().toString());

@@ -186,13 +186,13 @@ public class ZuanFriendVModel extends BaseVModel<ActivityZuanFriendBinding> {
     }
 
     /**
-     * Creates a "buyNow" pre-order for a single line (value id i, product id, quantity). On
+     * Creates a "buyNow" pre-order for a single line (value id, product id, quantity). On
      * success it opens PayActivity with the store name, the SKU image, the selling price in
      * hundredths, the quantity and the returned preOrderNo.
      */
-    public void okOver(Sku item, int i, int id, int quantity) {
+    public void okOver(Sku item, int attrValueId, int productId, int quantity) {
         List<orderDetails> list=new ArrayList<orderDetails>();
-        list.add(new orderDetails(i,id,quantity));
+        list.add(new orderDetails(attrValueId,productId,quantity));
         RequestBean requestBean =new RequestBean();
         rOrderDetailsBean rOrderDetailsBean=new rOrderDetailsBean(list,"buyNow");
 

@@ -20,11 +20,11 @@ import library.view.icallBack.ICallBack;
 import library.viewModel.BaseVModel;
 
 /**
- * View model for one search result list. The owner must assign itemhomeAdapter before a response
+ * View model for one search result list. The owner must assign itemhomeSreachAdapter before a response
  * arrives, because onSuccess uses it directly.
  */
 public class itemSreachVModel extends BaseVModel<FragmentItemSreachBinding> {
-    public itemhomeSreachAdapter itemhomeAdapter;
+    public itemhomeSreachAdapter itemhomeSreachAdapter;
     public Sreachvbean bean;
 
     private Gson gson = new GsonBuilder().create();
@@ -45,7 +45,7 @@ public class itemSreachVModel extends BaseVModel<FragmentItemSreachBinding> {
             @Override
             public void onSuccess(ResponseBean responseBean) {
                 bean = gson.fromJson(responseBean.getData().toString(), type);
-                itemhomeAdapter.setNewData(bean.getList());
+                itemhomeSreachAdapter.setNewData(bean.getList());
             }
 
             @Override

@@ -20,11 +20,11 @@ import library.view.icallBack.ICallBack;
 import library.viewModel.BaseVModel;
 
 /**
- * View model for one list in the youzhuan section. The owner must assign itemhomeAdapter before a
+ * View model for one list in the youzhuan section. The owner must assign itemZuanAdapter before a
  * response arrives, because onSuccess uses it directly.
  */
 public class itemZuanVModel extends BaseVModel<ItemZuanFragmentBinding> {
-    public itemZuanAdapter itemhomeAdapter;
+    public itemZuanAdapter itemZuanAdapter;
     public zuanDataBean bean;
 
     private Gson gson = new GsonBuilder().create();
@@ -44,7 +44,7 @@ public class itemZuanVModel extends BaseVModel<ItemZuanFragmentBinding> {
             @Override
             public void onSuccess(ResponseBean responseBean) {
                 bean = gson.fromJson(responseBean.getData().toString(), type);
-                itemhomeAdapter.setNewData(bean.getRecords());
+                itemZuanAdapter.setNewData(bean.getRecords());
             }
 
             @Override

@@ -75,55 +75,55 @@ public class AllOrderFragment extends BaseFragment<AllOrderVModel> implements Ba
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Intent intent = new Intent(mContext, OrderInfoActivity.class);
-        // Position i indexes vm.bean's list, so it must match the adapter's order.
-        intent.putExtra(AppConstants.orderId, vm.bean.getList().get(i).getOrderId());
+        // The position indexes vm.bean's list, so it must match the adapter's order.
+        intent.putExtra(AppConstants.orderId, vm.bean.getList().get(position).getOrderId());
         pStartActivity(intent, false);
     }
 
     @Override
-    public void onItemChildClick(BaseQuickAdapter adapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // findViewById on the clicked view returns that view itself when the ids match. Otherwise
         // it returns a child or null, so each label check must stay after its id check, which
         // short-circuits first.
-        TextView textView = (TextView) view.findViewById(R.id.pay);
-        TextView textView1 = (TextView) view.findViewById(R.id.del);
+        TextView pay = (TextView) view.findViewById(R.id.pay);
+        TextView del = (TextView) view.findViewById(R.id.del);
         // The action is picked by the button's current label text, not by an order status field.
         // These literals must match the text the row shows.
-        if (view.getId() == R.id.pay && textView.getText().toString().equals("评价")) {
+        if (view.getId() == R.id.pay && pay.getText().toString().equals("评价")) {
             Intent intent = new Intent(mContext, OrderPingActivity.class);
-            intent.putExtra(AppConstants.orderBean, vm.bean.getList().get(i));
+            intent.putExtra(AppConstants.orderBean, vm.bean.getList().get(position));
             // Only the first entry of orderInfoList supplies the product id and sku, so that list
             // must not be empty.
-            intent.putExtra(AppConstants.shopId, vm.bean.getList().get(i).getOrderInfoList().get(0).getProductId());
-            intent.putExtra(AppConstants.pid, vm.bean.getList().get(i).getOrderId());
-            intent.putExtra(AppConstants.pggg, vm.bean.getList().get(i).getOrderInfoList().get(0).getSku());
+            intent.putExtra(AppConstants.shopId, vm.bean.getList().get(position).getOrderInfoList().get(0).getProductId());
+            intent.putExtra(AppConstants.pid, vm.bean.getList().get(position).getOrderId());
+            intent.putExtra(AppConstants.pggg, vm.bean.getList().get(position).getOrderInfoList().get(0).getSku());
             pStartActivity(intent, false);
-        } else if (view.getId() == R.id.pay && textView.getText().toString().equals("退款")) {
+        } else if (view.getId() == R.id.pay && pay.getText().toString().equals("退款")) {
             Intent intent = new Intent(mContext, OrderRefundCommitActivity.class);
-            intent.putExtra(AppConstants.orderBean, vm.bean.getList().get(i));
-            intent.putExtra(AppConstants.shopId, vm.bean.getList().get(i).getOrderInfoList().get(0).getProductId());
-            intent.putExtra(AppConstants.pid, vm.bean.getList().get(i).getOrderId());
-            intent.putExtra(AppConstants.pggg, vm.bean.getList().get(i).getOrderInfoList().get(0).getSku());
+            intent.putExtra(AppConstants.orderBean, vm.bean.getList().get(position));
+            intent.putExtra(AppConstants.shopId, vm.bean.getList().get(position).getOrderInfoList().get(0).getProductId());
+            intent.putExtra(AppConstants.pid, vm.bean.getList().get(position).getOrderId());
+            intent.putExtra(AppConstants.pggg, vm.bean.getList().get(position).getOrderInfoList().get(0).getSku());
             pStartActivity(intent, false);
-        } else if (view.getId() == R.id.pay && textView.getText().toString().equals("支付")) {
+        } else if (view.getId() == R.id.pay && pay.getText().toString().equals("支付")) {
             // The payment is built from the first line item's name, image and count, plus the
             // whole order's pay price and order id.
-            PayOrderBean payOrderBean = new PayOrderBean(vm.bean.getList().get(i).getOrderInfoList().get(0).getStoreName(), vm.bean.getList().get(i).getOrderInfoList().get(0).getImage(), vm.bean.getList().get(i).getPayPrice(), vm.bean.getList().get(i).getOrderInfoList().get(0).getCartNum(), vm.bean.getList().get(i).getOrderId());
+            PayOrderBean payOrderBean = new PayOrderBean(vm.bean.getList().get(position).getOrderInfoList().get(0).getStoreName(), vm.bean.getList().get(position).getOrderInfoList().get(0).getImage(), vm.bean.getList().get(position).getPayPrice(), vm.bean.getList().get(position).getOrderInfoList().get(0).getCartNum(), vm.bean.getList().get(position).getOrderId());
             Intent intent = new Intent(mContext, PayActivity.class);
             intent.putExtra(AppConstants.payBean, payOrderBean);
             pStartActivity(intent, false);
-        } else if (view.getId() == R.id.pay && textView.getText().toString().equals("取消")) {
-            vm.Cannel(i);
+        } else if (view.getId() == R.id.pay && pay.getText().toString().equals("取消")) {
+            vm.Cannel(position);
 
-        } else if (view.getId() == R.id.del && textView1.getText().toString().equals("取消")) {
-            vm.Cannel(i);
-        } else if (view.getId() == R.id.pay && textView.getText().toString().equals("删除")) {
-            vm.del(i);
+        } else if (view.getId() == R.id.del && del.getText().toString().equals("取消")) {
+            vm.Cannel(position);
+        } else if (view.getId() == R.id.pay && pay.getText().toString().equals("删除")) {
+            vm.del(position);
             ToastUtil.showShort("删除订单");
-        } else if (view.getId() == R.id.del && textView1.getText().toString().equals("删除")) {
-            vm.del(i);
+        } else if (view.getId() == R.id.del && del.getText().toString().equals("删除")) {
+            vm.del(position);
             ToastUtil.showShort("删除订单");
         }
     }

@@ -39,34 +39,34 @@ public class WaitGetFragment extends BaseFragment<WaitGetVModel> implements Base
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Intent intent = new Intent(mContext, OrderInfoActivity.class);
-        intent.putExtra(AppConstants.orderId, vm.bean.getList().get(i).getOrderId());
+        intent.putExtra(AppConstants.orderId, vm.bean.getList().get(position).getOrderId());
         pStartActivity(intent, false);
     }
 
     @Override
-    public void onItemChildClick(BaseQuickAdapter adapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.pay) {
             vm.ccDialog = new CcDialog(mContext);
             // Receipt is only requested if the user presses the positive button.
             vm.ccDialog.setMessage("您确认收货吗").setTitle("温馨提示").setNegtive("取消").setPositive("确定").setOnClickBottomListener(new CcDialog.OnClickBottomListener() {
                 @Override
                 public void onPositiveClick() {
-                    // This uses getId(), not getOrderId() as the other actions do. Position i is
+                    // This uses getId(), not getOrderId() as the other actions do. The position is
                     // read when the user confirms, so the list must not reorder while the dialog
                     // is open.
-                    vm.GetShouHuo(vm.bean.getList().get(i).getId());
+                    vm.GetShouHuo(vm.bean.getList().get(position).getId());
                 }
             }).show();
         } else if (view.getId() == R.id.del) {
             Intent intent = new Intent(mContext, OrderRefundCommitActivity.class);
-            intent.putExtra(AppConstants.orderBean, vm.bean.getList().get(i));
+            intent.putExtra(AppConstants.orderBean, vm.bean.getList().get(position));
             // The product id and sku come from the first line item only, so orderInfoList must not
             // be empty.
-            intent.putExtra(AppConstants.shopId, vm.bean.getList().get(i).getOrderInfoList().get(0).getProductId());
-            intent.putExtra(AppConstants.pid, vm.bean.getList().get(i).getOrderId());
-            intent.putExtra(AppConstants.pggg, vm.bean.getList().get(i).getOrderInfoList().get(0).getSku());
+            intent.putExtra(AppConstants.shopId, vm.bean.getList().get(position).getOrderInfoList().get(0).getProductId());
+            intent.putExtra(AppConstants.pid, vm.bean.getList().get(position).getOrderId());
+            intent.putExtra(AppConstants.pggg, vm.bean.getList().get(position).getOrderInfoList().get(0).getSku());
             pStartActivity(intent, false);
         }
     }

@@ -60,34 +60,34 @@ public class WaitPayFragment extends BaseFragment<WaitPayVModel> implements Base
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Intent intent = new Intent(mContext, OrderInfoActivity.class);
-        intent.putExtra(AppConstants.orderId, vm.bean.getList().get(i).getOrderId());
+        intent.putExtra(AppConstants.orderId, vm.bean.getList().get(position).getOrderId());
         pStartActivity(intent, false);
     }
 
     @Override
-    public void onItemChildClick(BaseQuickAdapter adapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // findViewById on the clicked view returns that view itself when the ids match. Each label
         // check therefore stays after its id check.
-        TextView textView = (TextView) view.findViewById(R.id.pay);
-        TextView textView1 = (TextView) view.findViewById(R.id.del);
+        TextView pay = (TextView) view.findViewById(R.id.pay);
+        TextView del = (TextView) view.findViewById(R.id.del);
         // The action is picked by the button's label text, which must match these literals
         // exactly.
-        if (view.getId() == R.id.pay && textView.getText().toString().equals("支付")) {
+        if (view.getId() == R.id.pay && pay.getText().toString().equals("支付")) {
             // The payment is built from the first line item's name, image and count, plus the
             // order's pay price and order id. orderInfoList must not be empty.
-            PayOrderBean payOrderBean = new PayOrderBean(vm.bean.getList().get(i).getOrderInfoList().get(0).getStoreName(), vm.bean.getList().get(i).getOrderInfoList().get(0).getImage(), vm.bean.getList().get(i).getPayPrice(), vm.bean.getList().get(i).getOrderInfoList().get(0).getCartNum(), vm.bean.getList().get(i).getOrderId());
+            PayOrderBean payOrderBean = new PayOrderBean(vm.bean.getList().get(position).getOrderInfoList().get(0).getStoreName(), vm.bean.getList().get(position).getOrderInfoList().get(0).getImage(), vm.bean.getList().get(position).getPayPrice(), vm.bean.getList().get(position).getOrderInfoList().get(0).getCartNum(), vm.bean.getList().get(position).getOrderId());
             Intent intent = new Intent(mContext, PayActivity.class);
             intent.putExtra(AppConstants.payBean, payOrderBean);
             pStartActivity(intent, false);
-        } else if (view.getId() == R.id.pay && textView.getText().toString().equals("取消")) {
-            vm.Cannel(i);
+        } else if (view.getId() == R.id.pay && pay.getText().toString().equals("取消")) {
+            vm.Cannel(position);
             // The toast appears right after calling Cannel, without waiting for its result.
             ToastUtil.showShort("取消订单");
 
-        } else if (view.getId() == R.id.del && textView1.getText().toString().equals("取消")) {
-            vm.Cannel(i);
+        } else if (view.getId() == R.id.del && del.getText().toString().equals("取消")) {
+            vm.Cannel(position);
             ToastUtil.showShort("取消订单");
         }
     }

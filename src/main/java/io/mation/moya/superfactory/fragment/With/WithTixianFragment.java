@@ -41,7 +41,7 @@ public class WithTixianFragment extends BaseFragment<WithTixianVModel> {
         vm.bind.wx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                isWx = false;
+                isAlipay = false;
                 // The two icons act as a pair, so exactly one shows the selected image after
                 // either click.
                 vm.bind.wx.setImageResource(R.mipmap.tixianselect);
@@ -52,7 +52,7 @@ public class WithTixianFragment extends BaseFragment<WithTixianVModel> {
         vm.bind.zfb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                isWx = true;
+                isAlipay = true;
                 vm.bind.zfb.setImageResource(R.mipmap.tixianselect);
                 vm.bind.wx.setImageResource(R.mipmap.tixiannor);
             }
@@ -84,7 +84,7 @@ public class WithTixianFragment extends BaseFragment<WithTixianVModel> {
         vm.getNumData();
     }
 
-    private boolean isWx;
+    private boolean isAlipay;
 
     @Override
     protected Class<WithTixianVModel> getVModelClass() {
