@@ -168,43 +168,42 @@ public class AddressInfoVMoldel extends BaseVModel<ActivityAddressInfoBinding> {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                String tx1;
+                String province;
                 // Each level falls back to "" when its list is empty, so the text can still be
                 // built.
                 if (options1Items.size() > 0) {
-                    tx1 = options1Items.get(options1).getPickerViewText();
+                    province = options1Items.get(options1).getPickerViewText();
                 } else {
-                    tx1 = "";
+                    province = "";
                 }
 
 
-                String tx2;
+                String city;
                 if (options2Items.size() > 0 && options2Items.get(options1).size() > 0) {
-                    tx2 = options2Items.get(options1).get(options2);
+                    city = options2Items.get(options1).get(options2);
                 } else {
-                    tx2 = "";
+                    city = "";
                 }
 
 
-                String street;
+                String district;
                 if (options2Items.size() > 0 && options3Items.get(options1).size() > 0 && options3Items.get(options1).get(options2).size() > 0) {
-                    street = options3Items.get(options1).get(options2).get(options3);
+                    district = options3Items.get(options1).get(options2).get(options3);
                 } else {
-                    street = "";
+                    district = "";
                 }
 
-                // With no district the text is "province-city", e.g. tx1 "A" and tx2 "B" give
-                // "A-B". Otherwise the district is appended as "A-B-C".
-                if (street.equals("")) {
-                    txtAddress = tx1 + "-" + tx2;
+                // With no district the text is "province-city". Otherwise the district is appended.
+                if (district.equals("")) {
+                    txtAddress = province + "-" + city;
 
                 } else {
-                    txtAddress = tx1 + "-" + tx2 + "-" + street;
+                    txtAddress = province + "-" + city + "-" + district;
                 }
                 bind.city.setText(txtAddress);
 
-                // Arguments go in the order tx2, street, tx1. Street may be "".
-                rAddressInfoBean = new RAddressInfoBean(tx2, street, tx1);
+                // district may be "".
+                rAddressInfoBean = new RAddressInfoBean(city, district, province);
             }
         }).setTitleText("城市选择")
                 .setDividerColor(Color.BLACK)

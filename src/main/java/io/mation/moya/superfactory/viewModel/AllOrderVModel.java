@@ -37,18 +37,18 @@ public class AllOrderVModel extends BaseVModel<ActivityAllOrderBinding> {
 
 
     public void GetData() {
-        RequestBean bean1 = new RequestBean();
-        bean1.setBsrqBean(new rPingListBean(10, page, 99));
-        bean1.setPath("api/front/order/list");
-        bean1.setRequestMethod("GET");
+        RequestBean requestBean = new RequestBean();
+        requestBean.setBsrqBean(new rPingListBean(10, page, 99));
+        requestBean.setPath("api/front/order/list");
+        requestBean.setRequestMethod("GET");
         // Only the most recent request is kept in subscription; starting another call replaces the
         // reference.
-        subscription = RxRetrofitClient.getClient().execute(bean1, null, new ICallBack(mContext, AppConstants.isloading) {
+        subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
-            public void onSuccess(ResponseBean bean1) {
+            public void onSuccess(ResponseBean response) {
                 // Each success replaces bean. del and Cannel look up order ids from it, so they
                 // may run only after GetData has succeeded at least once.
-                bean = gson.fromJson(bean1.getData().toString(), type);
+                bean = gson.fromJson(response.getData().toString(), type);
                 // setNewData replaces the adapter's rows with this page rather than appending
                 // them.
                 orderAdapter.setNewData(bean.getList());
@@ -66,11 +66,11 @@ public class AllOrderVModel extends BaseVModel<ActivityAllOrderBinding> {
      * position is a row in the loaded list. The order id is read from bean at that position.
      */
     public void del(final int position) {
-        RequestBean bean1 = new RequestBean();
-        bean1.setBsrqBean(new rIdBean(bean.getList().get(position).getId()));
-        bean1.setPath("api/front/order/del");
-        bean1.setRequestMethod("POST");
-        subscription = RxRetrofitClient.getClient().execute(bean1, null, new ICallBack(mContext, AppConstants.isloading) {
+        RequestBean requestBean = new RequestBean();
+        requestBean.setBsrqBean(new rIdBean(bean.getList().get(position).getId()));
+        requestBean.setPath("api/front/order/del");
+        requestBean.setRequestMethod("POST");
+        subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
             public void onSuccess(ResponseBean bean) {
                 // The adapter row at the same position is removed. The list held in bean is not
@@ -95,13 +95,13 @@ public class AllOrderVModel extends BaseVModel<ActivityAllOrderBinding> {
         // Unlike del, the order id travels as a string in the form map, with an empty
         // BaseRequestBean.
         map.put("id", String.valueOf(bean.getList().get(position).getId()));
-        RequestBean bean1 = new RequestBean();
-        bean1.setBsrqBean(new BaseRequestBean());
-        bean1.setPath("api/front/order/cancel");
-        bean1.setRequestMethod("POST");
-        subscription = RxRetrofitClient.getClient().execute(bean1, map, null, new ICallBack(mContext, AppConstants.isloading) {
+        RequestBean requestBean = new RequestBean();
+        requestBean.setBsrqBean(new BaseRequestBean());
+        requestBean.setPath("api/front/order/cancel");
+        requestBean.setRequestMethod("POST");
+        subscription = RxRetrofitClient.getClient().execute(requestBean, map, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
-            public void onSuccess(ResponseBean bean1) {
+            public void onSuccess(ResponseBean response) {
                 orderAdapter.remove(position);
                 EventModel model=new EventModel();
                 model.eventType= AppConstants.EventKey.towaitdelorder;

@@ -33,7 +33,7 @@ import library.viewModel.BaseVModel;
  */
 public class BaoPinListVModel extends BaseVModel<ActivityBaopinBinding> {
 
-    private String[] str;
+    private String[] titles;
     private Gson gson = new GsonBuilder().create();
     private Type typeCate = new TypeToken<List<HomeCateGoryBean>>() {}.getType();
     /**
@@ -72,13 +72,13 @@ public class BaoPinListVModel extends BaseVModel<ActivityBaopinBinding> {
     public void setViewPageTab(FragmentManager fragmentManager, List<activityIdBean> beanList) {
         final PPagerAdapter pagerAdapter = new PPagerAdapter(fragmentManager, beanList);
         // Titles are filled in beanList order, so tab i and page i always describe the same entry.
-        str = new String[beanList.size()];
+        titles = new String[beanList.size()];
         for (int i = 0; i < beanList.size(); i++) {
-            str[i] = beanList.get(i).getActivityName();
+            titles[i] = beanList.get(i).getActivityName();
         }
         // mContext is cast to Activity, so this view model must be attached to an Activity
         // context.
-        InitCommonNavigator navigator=new InitCommonNavigator(str, (Activity) mContext,bind.viewpager,bind.magicIndicator,
+        InitCommonNavigator navigator=new InitCommonNavigator(titles, (Activity) mContext,bind.viewpager,bind.magicIndicator,
                 new MyOnPageChangeListener(),pagerAdapter,25,false);
         // The indicator opens on the first tab.
         navigator.initMagicIndicator(0);
@@ -90,17 +90,17 @@ public class BaoPinListVModel extends BaseVModel<ActivityBaopinBinding> {
      */
     private class MyOnPageChangeListener implements ViewPager.OnPageChangeListener {
         @Override
-        public void onPageSelected(int i) {
-            bind.magicIndicator.onPageSelected(i);
+        public void onPageSelected(int position) {
+            bind.magicIndicator.onPageSelected(position);
         }
 
         @Override
-        public void onPageScrollStateChanged(int i) {
-            bind.magicIndicator.onPageScrollStateChanged(i);
+        public void onPageScrollStateChanged(int state) {
+            bind.magicIndicator.onPageScrollStateChanged(state);
         }
 
         @Override
-        public void onPageScrolled(int arg0, float arg1, int arg2) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
     }
 }

@@ -38,12 +38,12 @@ public class BindPhoneVModel extends BaseVModel<ActivityBindPhoneBinding> {
         map.put("telephone", bind.phone.getText().toString());
         map.put("headimgurl", headimgurl);
 
-        RequestBean bean1 = new RequestBean();
-        bean1.setBsrqBean(new BaseRequestBean());
-        bean1.setPath("api/front/home/bindwxuser");
-        bean1.setRequestMethod("POST");
+        RequestBean requestBean = new RequestBean();
+        requestBean.setBsrqBean(new BaseRequestBean());
+        requestBean.setPath("api/front/home/bindwxuser");
+        requestBean.setRequestMethod("POST");
 
-        subscription = RxRetrofitClient.getClient().execute(bean1, map, null, new ICallBack(mContext, AppConstants.isloading) {
+        subscription = RxRetrofitClient.getClient().execute(requestBean, map, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
             public void onSuccess(ResponseBean bean) {
                 try {

@@ -24,7 +24,7 @@ import library.ImageLoaderManager;
 import library.viewModel.BaseVModel;
 
 public class FriendsDrillAreaVModel extends BaseVModel<FragmentFriendsDrillAreaBinding> {
-    private String[] str;
+    private String[] titles;
 
 
     /**
@@ -33,12 +33,12 @@ public class FriendsDrillAreaVModel extends BaseVModel<FragmentFriendsDrillAreaB
      */
     public void setViewPageTab(Fragment fragment, List<activityIdBean> beanList) {
         final PPzuanAdapter pagerAdapter = new PPzuanAdapter(fragment.getChildFragmentManager(), beanList);
-        str = new String[beanList.size()];
+        titles = new String[beanList.size()];
         // Titles follow beanList order, so tab i matches page i.
         for (int i = 0; i < beanList.size(); i++) {
-            str[i] = beanList.get(i).getActivityName();
+            titles[i] = beanList.get(i).getActivityName();
         }
-        InitCommonNavigator navigator=new InitCommonNavigator(str, (Activity) mContext,bind.viewpager,bind.magicIndicator,
+        InitCommonNavigator navigator=new InitCommonNavigator(titles, (Activity) mContext,bind.viewpager,bind.magicIndicator,
                 new MyOnPageChangeListener(),pagerAdapter,25,true);
         // The indicator opens on the first tab.
         navigator.initMagicIndicator(0);
@@ -71,17 +71,17 @@ public class FriendsDrillAreaVModel extends BaseVModel<FragmentFriendsDrillAreaB
      */
     private class MyOnPageChangeListener implements ViewPager.OnPageChangeListener {
         @Override
-        public void onPageSelected(int i) {
-            bind.magicIndicator.onPageSelected(i);
+        public void onPageSelected(int position) {
+            bind.magicIndicator.onPageSelected(position);
         }
 
         @Override
-        public void onPageScrollStateChanged(int i) {
-            bind.magicIndicator.onPageScrollStateChanged(i);
+        public void onPageScrollStateChanged(int state) {
+            bind.magicIndicator.onPageScrollStateChanged(state);
         }
 
         @Override
-        public void onPageScrolled(int arg0, float arg1, int arg2) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
     }
 

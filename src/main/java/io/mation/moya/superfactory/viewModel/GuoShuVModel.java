@@ -26,16 +26,16 @@ public class GuoShuVModel extends BaseVModel<ActivityGuoshuBinding> {
     }.getType();
 
     public void getData() {
-        RequestBean bean1 = new RequestBean();
-        bean1.setBsrqBean(new BaseRequestBean());
-        bean1.setPath("api/front/home/fruiterDetail");
-        bean1.setRequestMethod("GET");
-        subscription = RxRetrofitClient.getClient().execute(bean1, null, new ICallBack(mContext, AppConstants.isloading) {
+        RequestBean requestBean = new RequestBean();
+        requestBean.setBsrqBean(new BaseRequestBean());
+        requestBean.setPath("api/front/home/fruiterDetail");
+        requestBean.setRequestMethod("GET");
+        subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
-            public void onSuccess(ResponseBean bean1) {
+            public void onSuccess(ResponseBean response) {
                 // bean is replaced on each success, and every counter on screen is redrawn from
                 // it.
-                bean = gson.fromJson(bean1.getData().toString(), type);
+                bean = gson.fromJson(response.getData().toString(), type);
                 // Counts are shown against a fixed 5, e.g. a waterNum of 3 reads "3/5".
                 bind.shuidi.setText(bean.getGrade().getWaterNum() + "/" + 5);
                 bind.yangguang.setText(bean.getGrade().getSunNum() + "/" + 5);
@@ -63,11 +63,11 @@ public class GuoShuVModel extends BaseVModel<ActivityGuoshuBinding> {
      * locally.
      */
     public void upData(String id) {
-        RequestBean bean1 = new RequestBean();
-        bean1.setBsrqBean(new rTypeBean(id));
-        bean1.setPath("api/front/home/upfruiter");
-        bean1.setRequestMethod("GET");
-        subscription = RxRetrofitClient.getClient().execute(bean1, null, new ICallBack(mContext, AppConstants.isloading) {
+        RequestBean requestBean = new RequestBean();
+        requestBean.setBsrqBean(new rTypeBean(id));
+        requestBean.setPath("api/front/home/upfruiter");
+        requestBean.setRequestMethod("GET");
+        subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
             public void onSuccess(ResponseBean bean) {
                 // getData starts a second request, which replaces subscription.
@@ -86,11 +86,11 @@ public class GuoShuVModel extends BaseVModel<ActivityGuoshuBinding> {
      */
     public void endData(String id) {
         // On success a toast is shown and the data is reloaded, so the counters match the server.
-        RequestBean bean1 = new RequestBean();
-        bean1.setBsrqBean(new rTypeBean(id));
-        bean1.setPath("api/front/home/fruitervedioEnd");
-        bean1.setRequestMethod("GET");
-        subscription = RxRetrofitClient.getClient().execute(bean1, null, new ICallBack(mContext, AppConstants.isloading) {
+        RequestBean requestBean = new RequestBean();
+        requestBean.setBsrqBean(new rTypeBean(id));
+        requestBean.setPath("api/front/home/fruitervedioEnd");
+        requestBean.setRequestMethod("GET");
+        subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
             public void onSuccess(ResponseBean bean) {
                 ToastUtil.showShort("领取成功");

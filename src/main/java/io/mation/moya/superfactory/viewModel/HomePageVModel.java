@@ -45,7 +45,7 @@ public class HomePageVModel extends BaseVModel<FragmentHomePageBinding> {
     public HomePageAdapter homePageAdapter;
     public HomePageCenterAdapter homePageCenterAdapter;
     List<activityIdBean> beanList = new ArrayList<>();
-    private String[] str;
+    private String[] titles;
 
     public void GetData() {
         RequestBean requestBean = new RequestBean();
@@ -94,8 +94,8 @@ public class HomePageVModel extends BaseVModel<FragmentHomePageBinding> {
             @Override
             public void onSuccess(ResponseBean response) {
                 List<HomeCateGoryBean> homeCateGoryBeanList = gson.fromJson(response.getData().toString(), typeCate);
-                for (HomeCateGoryBean std : homeCateGoryBeanList)
-                    beanList.add(new activityIdBean(std.getId(),std.getName()));
+                for (HomeCateGoryBean category : homeCateGoryBeanList)
+                    beanList.add(new activityIdBean(category.getId(),category.getName()));
                 setViewPageTab(fragment,beanList);
             }
 
@@ -107,11 +107,11 @@ public class HomePageVModel extends BaseVModel<FragmentHomePageBinding> {
     }
     public void setViewPageTab(Fragment fragment,List<activityIdBean> list) {
         PPagerAdapter pPagerAdapter = new PPagerAdapter(fragment.getChildFragmentManager(), list);
-        str = new String[list.size()];
+        titles = new String[list.size()];
         for (int i = 0; i < list.size(); i++) {
-            str[i] = list.get(i).getActivityName();
+            titles[i] = list.get(i).getActivityName();
         }
-        new InitCommonNavigator(str, (Activity) mContext, bind.viewpager, bind.magicIndicator, new MyOnPageChangeListener(), pPagerAdapter, 25, false).initMagicIndicator(0);
+        new InitCommonNavigator(titles, (Activity) mContext, bind.viewpager, bind.magicIndicator, new MyOnPageChangeListener(), pPagerAdapter, 25, false).initMagicIndicator(0);
     }
     private class MyOnPageChangeListener implements ViewPager.OnPageChangeListener {
 

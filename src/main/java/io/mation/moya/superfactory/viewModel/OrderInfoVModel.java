@@ -62,11 +62,11 @@ public class OrderInfoVModel extends BaseVModel<ActivityOrderInfoBinding> {
         requestBean.setRequestMethod("GET");
         subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
-            public void onSuccess(ResponseBean bean1) {
+            public void onSuccess(ResponseBean response) {
                 // The response data is turned back into JSON text and parsed again. The result
                 // replaces the field, and the click handlers read that field when clicked, so they
                 // always act on the most recent load.
-                bean = gson.fromJson(bean1.getData().toString(), type);
+                bean = gson.fromJson(response.getData().toString(), type);
                 ImageLoaderManager.loadImageCirs(mContext,10,bean.getOrderInfoList().get(0).getImage(),bind.image);
                  bind.ordertype.setText(bean.getOrderStatus());
                 bind.username.setText(bean.getRealName());
@@ -255,7 +255,7 @@ public class OrderInfoVModel extends BaseVModel<ActivityOrderInfoBinding> {
         requestBean.setRequestMethod("POST");
         subscription = RxRetrofitClient.getClient().execute(requestBean, map, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
-            public void onSuccess(ResponseBean bean1) {
+            public void onSuccess(ResponseBean response) {
                 // The method is public and can run without the dialog ever being created.
                 if (ccDialog != null) {
                     ccDialog.dismiss();
@@ -287,7 +287,7 @@ public class OrderInfoVModel extends BaseVModel<ActivityOrderInfoBinding> {
         requestBean.setRequestMethod("POST");
         subscription = RxRetrofitClient.getClient().execute(requestBean, map, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
-            public void onSuccess(ResponseBean bean1) {
+            public void onSuccess(ResponseBean response) {
                 EventModel eventModel = new EventModel();
                 eventModel.eventType = AppConstants.EventKey.delorder;
                 EventBus.getDefault().post(eventModel);
@@ -315,7 +315,7 @@ public class OrderInfoVModel extends BaseVModel<ActivityOrderInfoBinding> {
         requestBean.setRequestMethod("POST");
         subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
-            public void onSuccess(ResponseBean bean1) {
+            public void onSuccess(ResponseBean response) {
                 EventModel eventModel = new EventModel();
                 eventModel.eventType = AppConstants.EventKey.delorder;
                 EventBus.getDefault().post(eventModel);

@@ -102,13 +102,13 @@ public class PayVModel extends BaseVModel<ActivityPayBinding> {
         requestBean.setRequestMethod("GET");
         subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
-            public void onSuccess(ResponseBean bean) {
+            public void onSuccess(ResponseBean response) {
 
-                PayVModel.this.bean = gson.fromJson(bean.getData().toString(), type);
-                if (PayVModel.this.bean.getList().size() != 0) {
-                    addressId = PayVModel.this.bean.getList().get(0).getId();
-                    bind.address.setText("收货地址:" + PayVModel.this.bean.getList().get(0).getProvince() + PayVModel.this.bean.getList().get(0).getCity() + PayVModel.this.bean.getList().get(0).getDistrict() + PayVModel.this.bean.getList().get(0).getDetail());
-                    bind.username.setText(PayVModel.this.bean.getList().get(0).getRealName() + "  " + PayVModel.this.bean.getList().get(0).getPhone());
+                bean = gson.fromJson(response.getData().toString(), type);
+                if (bean.getList().size() != 0) {
+                    addressId = bean.getList().get(0).getId();
+                    bind.address.setText("收货地址:" + bean.getList().get(0).getProvince() + bean.getList().get(0).getCity() + bean.getList().get(0).getDistrict() + bean.getList().get(0).getDetail());
+                    bind.username.setText(bean.getList().get(0).getRealName() + "  " + bean.getList().get(0).getPhone());
                 } else bind.username.setText("请增加地址");
             }
 

@@ -75,21 +75,21 @@ public class ProductDetailsVModel extends BaseVModel<ActivityProductDetailsBindi
         requestBean.setRequestMethod("GET");
         subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
-            public void onSuccess(ResponseBean bean) {
-                ProductDetailsVModel.this.bean = gson.fromJson(bean.getData().toString(), type);
+            public void onSuccess(ResponseBean response) {
+                bean = gson.fromJson(response.getData().toString(), type);
                 // sliderImage is a bracketed list such as ["a.jpg","b.jpg"]. Stripping the
                 // brackets and splitting on commas leaves each entry wrapped in quotes; [] gives none.
-                String[] split = StringUtils.split(StringUtils.strip(ProductDetailsVModel.this.bean.getProductInfo().getSliderImage(), "[]"), ",");
+                String[] split = StringUtils.split(StringUtils.strip(bean.getProductInfo().getSliderImage(), "[]"), ",");
                 setBanner(split);
                 // Strike-through is added to the paint's existing flags.
                 bind.oldPrice.getPaint().setFlags(bind.oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-                bind.name.setText(ProductDetailsVModel.this.bean.getProductInfo().getStoreName());
-                bind.newPrice.setText(ProductDetailsVModel.this.bean.getProductInfo().getPrice());
-                bind.oldPrice.setText(ProductDetailsVModel.this.bean.getProductInfo().getOtPrice());
-                bind.number.setText("已售:" + ProductDetailsVModel.this.bean.getProductInfo().getSales() + ProductDetailsVModel.this.bean.getProductInfo().getUnitName());
+                bind.name.setText(bean.getProductInfo().getStoreName());
+                bind.newPrice.setText(bean.getProductInfo().getPrice());
+                bind.oldPrice.setText(bean.getProductInfo().getOtPrice());
+                bind.number.setText("已售:" + bean.getProductInfo().getSales() + bean.getProductInfo().getUnitName());
                 // The style removes default margins and scales content images to full width with
                 // proportional height. The trailing empty paragraph adds space at the end.
-                String html = "<style type='text/css'>*{margin:0px;padding:0px;} img{width:100vw!important;height:auto!important;}</style>" + ProductDetailsVModel.this.bean.getProductInfo().getContent() + "<p><br /></p>";
+                String html = "<style type='text/css'>*{margin:0px;padding:0px;} img{width:100vw!important;height:auto!important;}</style>" + bean.getProductInfo().getContent() + "<p><br /></p>";
                 bind.wedview.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
                 bind.pay.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -118,8 +118,8 @@ public class ProductDetailsVModel extends BaseVModel<ActivityProductDetailsBindi
         subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
             public void onSuccess(ResponseBean bean) {
-                PingListBean bean1 = gson.fromJson(bean.getData().toString(), typelist);
-                            adapter.setNewData(bean1.getList());
+                PingListBean pingList = gson.fromJson(bean.getData().toString(), typelist);
+                adapter.setNewData(pingList.getList());
             }
 
             @Override
@@ -149,8 +149,8 @@ public class ProductDetailsVModel extends BaseVModel<ActivityProductDetailsBindi
             @Override
             public void onBindView(BannerImageHolder holder, bannerBean data, int position, int size) {
                 // Strips the quote characters around each image URL
-                String substring = data.getUrl().substring(1, data.getUrl().length() - 1);
-                ImageLoaderManager.loadImage(mContext, substring, holder.imageView);
+                String url = data.getUrl().substring(1, data.getUrl().length() - 1);
+                ImageLoaderManager.loadImage(mContext, url, holder.imageView);
             }
         }).setIndicator(new CircleIndicator(mContext)).setOnBannerListener(new OnBannerListener() {
             @Override
@@ -170,28 +170,28 @@ public class ProductDetailsVModel extends BaseVModel<ActivityProductDetailsBindi
         Product product = new Product();
         skus = new ArrayList<>();
 
-        List<ShopInfoBean.ProductAttrDTO> attr = bean.getProductAttr();
+        List<ShopInfoBean.ProductAttrDTO> productAttr = bean.getProductAttr();
 
 
-        for (ShopInfoBean.AppproductvalueDTO SuKBeans : bean.getAppproductvalue()) {
+        for (ShopInfoBean.AppproductvalueDTO appproductvalueBean : bean.getAppproductvalue()) {
             Sku sku = new Sku();
             // Prices become whole cents: "12.50" becomes 1250, rounded to the nearest cent.
-            sku.setOriginPrice(Math.round(Double.valueOf(SuKBeans.getOtPrice()) * 100));
-            sku.setSellingPrice(Math.round(Double.valueOf(SuKBeans.getPrice()) * 100));
-            sku.setStockQuantity(SuKBeans.getStock());
-            sku.setMainImage(SuKBeans.getImage());
+            sku.setOriginPrice(Math.round(Double.valueOf(appproductvalueBean.getOtPrice()) * 100));
+            sku.setSellingPrice(Math.round(Double.valueOf(appproductvalueBean.getPrice()) * 100));
+            sku.setStockQuantity(appproductvalueBean.getStock());
+            sku.setMainImage(appproductvalueBean.getImage());
 
             // suk holds one value per attribute, joined by commas, such as "Red,XL".
-            String[] strs = SuKBeans.getSuk().split(",");
+            String[] split = appproductvalueBean.getSuk().split(",");
 
             skuAttributeList = new ArrayList<>();
 
             // A value is paired with every attribute whose attrValues contains it. Each pairing
             // carries the value row id, not an attribute id.
-            for (int i = 0; i < strs.length; i++)
-                for (ShopInfoBean.ProductAttrDTO Attr : attr)
-                    if (Attr.getAttrValues().contains(strs[i]))
-                        skuAttributeList.add(new SkuAttribute(SuKBeans.getId(), Attr.getAttrName(), strs[i]));
+            for (int i = 0; i < split.length; i++)
+                for (ShopInfoBean.ProductAttrDTO productAttrDTO : productAttr)
+                    if (productAttrDTO.getAttrValues().contains(split[i]))
+                        skuAttributeList.add(new SkuAttribute(appproductvalueBean.getId(), productAttrDTO.getAttrName(), split[i]));
             sku.setAttributes(skuAttributeList);
             skus.add(sku);
         }
@@ -234,14 +234,14 @@ public class ProductDetailsVModel extends BaseVModel<ActivityProductDetailsBindi
         requestBean.setRequestMethod("POST");
         subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
-            public void onSuccess(ResponseBean bean) {
+            public void onSuccess(ResponseBean response) {
                 String preOrderNo = "";
                 try {
-                    JSONObject jsonObject = new JSONObject(bean.getData().toString());
+                    JSONObject jsonObject = new JSONObject(response.getData().toString());
                     // optString gives an empty string when preOrderNo is absent, and PayActivity
                     // is still opened.
                     preOrderNo = jsonObject.optString("preOrderNo");
-                    PayOrderBean payOrderBean = new PayOrderBean(ProductDetailsVModel.this.bean.getProductInfo().getStoreName()
+                    PayOrderBean payOrderBean = new PayOrderBean(bean.getProductInfo().getStoreName()
                             , sku.getMainImage(), sku.getSellingPrice(), num, preOrderNo);
                     Intent intent = new Intent(mContext, PayActivity.class);
                     intent.putExtra(AppConstants.payBean, payOrderBean);

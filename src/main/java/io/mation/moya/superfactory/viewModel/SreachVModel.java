@@ -40,7 +40,7 @@ public class SreachVModel extends BaseVModel<ActivitySreachBinding> {
      * beanList only grows. Each successful GetDatas appends to the entries already there.
      */
     List<activityIdBean> beanList = new ArrayList<>();
-    private String[] str;
+    private String[] titles;
 
     public void GetDatas(FragmentManager fm) {
         RequestBean requestBean = new RequestBean();
@@ -71,15 +71,15 @@ public class SreachVModel extends BaseVModel<ActivitySreachBinding> {
 
     public void setViewPageTab(FragmentManager fm, List<activityIdBean> beans) {
         PPSreachAdapter ppSreachAdapter = new PPSreachAdapter(fm, beans);
-        // str runs parallel to beans: str[i] is the name of beans.get(i). This keeps the indicator
-        // labels in line with the adapter pages.
-        str = new String[beans.size()];
+        // titles runs parallel to beans: titles[i] is the name of beans.get(i). This keeps the
+        // indicator labels in line with the adapter pages.
+        titles = new String[beans.size()];
         for (int i = 0; i < beans.size(); i++) {
-            str[i] = beans.get(i).getActivityName();
+            titles[i] = beans.get(i).getActivityName();
         }
         // mContext is cast to Activity, so this view model must be attached to an Activity
         // context.
-        InitCommonNavigator initCommonNavigator = new InitCommonNavigator(str, (Activity) mContext, bind.viewpager, bind.magicIndicator, new MyOnPageChangeListener(), ppSreachAdapter, 25, false);
+        InitCommonNavigator initCommonNavigator = new InitCommonNavigator(titles, (Activity) mContext, bind.viewpager, bind.magicIndicator, new MyOnPageChangeListener(), ppSreachAdapter, 25, false);
         // Starts on index 0, the "全部" tab.
         initCommonNavigator.initMagicIndicator(0);
     }

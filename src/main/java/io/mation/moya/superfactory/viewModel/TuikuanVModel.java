@@ -32,8 +32,8 @@ public class TuikuanVModel extends BaseVModel<ActivityTuikuanBinding> {
 
     public void GetData() {
         RequestBean requestBean = new RequestBean();
-        // The same path serves three screens, told apart by the last argument: -3 here, 2 in
-        // WaitGetVModel and 0 in WaitPayVModel. page starts at 1.
+        // The same path serves every order list, told apart by the last argument: -3 here.
+        // page starts at 1.
         requestBean.setBsrqBean(new rPingListBean(10,page,-3));
         requestBean.setPath("api/front/order/list");
         requestBean.setRequestMethod("GET");

@@ -40,18 +40,18 @@ public class WaitPingVModel extends BaseVModel<FragmentWaitpingBinding> {
      * rather than appending.
      */
     public void GetData() {
-        RequestBean bean = new RequestBean();
-        // The third argument picks which order list this tab shows. The sibling tabs pass 1 and 3
-        // to the same path.
-        bean.setBsrqBean(new rPingListBean(10, page, 4));
-        bean.setPath("api/front/order/list");
-        bean.setRequestMethod("GET");
+        RequestBean requestBean = new RequestBean();
+        // The third argument picks which order list this tab shows. Each order tab passes its own
+        // value to the same path.
+        requestBean.setBsrqBean(new rPingListBean(10, page, 4));
+        requestBean.setPath("api/front/order/list");
+        requestBean.setRequestMethod("GET");
 
-        subscription = RxRetrofitClient.getClient().execute(bean, null, new ICallBack(mContext, AppConstants.isloading) {
+        subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
             public void onSuccess(ResponseBean json) {
-                WaitPingVModel.this.bean = gson.fromJson(json.getData().toString(), type);
-                orderAdapter.setNewData(WaitPingVModel.this.bean.getList());
+                bean = gson.fromJson(json.getData().toString(), type);
+                orderAdapter.setNewData(bean.getList());
             }
 
             @Override

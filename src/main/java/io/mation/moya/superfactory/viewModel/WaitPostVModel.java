@@ -35,17 +35,17 @@ public class WaitPostVModel extends BaseVModel<FargmentWaitpostBinding>{
      * adapter contents instead of adding to them.
      */
     public void GetData() {
-        RequestBean bean = new RequestBean();
-        bean.setBsrqBean(new rPingListBean(10, page, 1));
-        bean.setPath("api/front/order/list");
-        bean.setRequestMethod("GET");
+        RequestBean requestBean = new RequestBean();
+        requestBean.setBsrqBean(new rPingListBean(10, page, 1));
+        requestBean.setPath("api/front/order/list");
+        requestBean.setRequestMethod("GET");
 
-        subscription = RxRetrofitClient.getClient().execute(bean, null, new ICallBack(mContext, AppConstants.isloading) {
+        subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
             public void onSuccess(ResponseBean json) {
                 // getData() is turned into a string and then parsed again as OrderBean.
-                WaitPostVModel.this.bean = gson.fromJson(json.getData().toString(), type);
-                orderAdapter.setNewData(WaitPostVModel.this.bean.getList());
+                bean = gson.fromJson(json.getData().toString(), type);
+                orderAdapter.setNewData(bean.getList());
             }
 
             @Override

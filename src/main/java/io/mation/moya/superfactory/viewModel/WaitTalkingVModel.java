@@ -35,16 +35,16 @@ public class WaitTalkingVModel  extends BaseVModel<FragmentWaitTalkingBinding>{
      * adapter data on success.
      */
     public void GetData() {
-        RequestBean bean = new RequestBean();
-        bean.setBsrqBean(new rPingListBean(10, page, 3));
-        bean.setPath("api/front/order/list");
-        bean.setRequestMethod("GET");
+        RequestBean requestBean = new RequestBean();
+        requestBean.setBsrqBean(new rPingListBean(10, page, 3));
+        requestBean.setPath("api/front/order/list");
+        requestBean.setRequestMethod("GET");
 
-        subscription = RxRetrofitClient.getClient().execute(bean, null, new ICallBack(mContext, AppConstants.isloading) {
+        subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
             public void onSuccess(ResponseBean json) {
-                WaitTalkingVModel.this.bean = gson.fromJson(json.getData().toString(), type);
-                orderAdapter.setNewData(WaitTalkingVModel.this.bean.getList());
+                bean = gson.fromJson(json.getData().toString(), type);
+                orderAdapter.setNewData(bean.getList());
             }
 
             @Override
@@ -59,16 +59,16 @@ public class WaitTalkingVModel  extends BaseVModel<FragmentWaitTalkingBinding>{
      * and adapter, so whichever request answers last decides what is shown.
      */
     public void GetComment() {
-        RequestBean bean = new RequestBean();
-        bean.setBsrqBean(new rPingListBean(10, page, 3));
-        bean.setPath("api/front/order/comment");
-        bean.setRequestMethod("GET");
+        RequestBean requestBean = new RequestBean();
+        requestBean.setBsrqBean(new rPingListBean(10, page, 3));
+        requestBean.setPath("api/front/order/comment");
+        requestBean.setRequestMethod("GET");
 
-        subscription = RxRetrofitClient.getClient().execute(bean, null, new ICallBack(mContext, AppConstants.isloading) {
+        subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
             public void onSuccess(ResponseBean json) {
-                WaitTalkingVModel.this.bean = gson.fromJson(json.getData().toString(), type);
-                orderAdapter.setNewData(WaitTalkingVModel.this.bean.getList());
+                bean = gson.fromJson(json.getData().toString(), type);
+                orderAdapter.setNewData(bean.getList());
             }
 
             @Override

@@ -79,7 +79,7 @@ public class WithTixianVModel extends BaseVModel<FragmentWithTixanBinding> {
 
             @Override
             public void onError(int code, final String msg) {
-                final CcDialog ccDialog = new CcDialog(WithTixianVModel.this.mContext);
+                final CcDialog ccDialog = new CcDialog(mContext);
                 ccDialog.setMessage(msg).setTitle("温馨提示").setSingle(true).setPositive("确定").setOnClickBottomListener(new CcDialog.OnClickBottomListener() {
                     @Override
                     public void onPositiveClick() {

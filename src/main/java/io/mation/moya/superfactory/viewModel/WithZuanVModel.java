@@ -44,13 +44,13 @@ public class WithZuanVModel extends BaseVModel<FragmentWithZuanBinding> {
             ToastUtil.showShort("请输入提现金额");
             return;
         }
-        RequestBean bean = new RequestBean();
+        RequestBean requestBean = new RequestBean();
         // Same endpoint as WithTixianVModel.getdata, but there is no preset fallback when the
         // field is empty.
-        bean.setBsrqBean(new rmoneyBean(bind.edit.getText().toString()));
-        bean.setPath("api/front/extract/yzcash");
-        bean.setRequestMethod("POST");
-        subscription = RxRetrofitClient.getClient().execute(bean, null, new ICallBack(mContext, false) {
+        requestBean.setBsrqBean(new rmoneyBean(bind.edit.getText().toString()));
+        requestBean.setPath("api/front/extract/yzcash");
+        requestBean.setRequestMethod("POST");
+        subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, false) {
             @Override
             public void onSuccess(ResponseBean json) {
                 ToastUtil.showShort("成功");
@@ -68,20 +68,20 @@ public class WithZuanVModel extends BaseVModel<FragmentWithZuanBinding> {
      * Fills the keyong, dongjie and yongjin fields from the current user.
      */
     public void GetData() {
-        RequestBean bean = new RequestBean();
-        bean.setBsrqBean(new BaseRequestBean());
-        bean.setPath("api/front/user");
-        bean.setRequestMethod("GET");
-        subscription = RxRetrofitClient.getClient().execute(bean, null, new ICallBack(mContext, false) {
+        RequestBean requestBean = new RequestBean();
+        requestBean.setBsrqBean(new BaseRequestBean());
+        requestBean.setPath("api/front/user");
+        requestBean.setRequestMethod("GET");
+        subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, false) {
             @Override
             public void onSuccess(ResponseBean json) {
                 // The parsed user stays in bean after the fields are filled, for later reads.
-                WithZuanVModel.this.bean = gson.fromJson(json.getData().toString(), typeuser);
+                bean = gson.fromJson(json.getData().toString(), typeuser);
                 // String.valueOf makes each value text. If a getter returns int, passing it bare
                 // to setText would be read as a string resource id.
-                WithZuanVModel.this.bind.keyong.setText(String.valueOf(WithZuanVModel.this.bean.getIntegral()));
-                WithZuanVModel.this.bind.dongjie.setText(String.valueOf(WithZuanVModel.this.bean.getIntegraldj()));
-                WithZuanVModel.this.bind.yongjin.setText(String.valueOf(WithZuanVModel.this.bean.getIntegralyongjin()));
+                bind.keyong.setText(String.valueOf(bean.getIntegral()));
+                bind.dongjie.setText(String.valueOf(bean.getIntegraldj()));
+                bind.yongjin.setText(String.valueOf(bean.getIntegralyongjin()));
             }
 
             @Override

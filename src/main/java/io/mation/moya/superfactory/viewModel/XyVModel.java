@@ -38,8 +38,8 @@ public class XyVModel extends BaseVModel<ActivityXyBinding> {
     }.getType();
 
     public XyAdapter xyAdapter;
-    private List<String> list;
-    private List<String> list1;
+    private List<String> nedquserList;
+    private List<String> dquserList;
 
     public void GetData() {
         RequestBean bean = new RequestBean();
@@ -49,65 +49,65 @@ public class XyVModel extends BaseVModel<ActivityXyBinding> {
         subscription = RxRetrofitClient.getClient().execute(bean, null, new ICallBack(mContext, AppConstants.isloading) {
             @Override
             public void onSuccess(ResponseBean json) {
-                final BaseXyBean bean = gson.fromJson(json.getData().toString(),
+                BaseXyBean bean = gson.fromJson(json.getData().toString(),
                         type);
-                XyVModel.this.bind.number.setText(bean.getGame().getNumround());
+                bind.number.setText(bean.getGame().getNumround());
                 // The taken count is shown against a fixed 100, the same bound the loops below
                 // use.
-                XyVModel.this.bind.yizhan.setText("已占" + bean.getGame().getGeshu() + "/100");
+                bind.yizhan.setText("已占" + bean.getGame().getGeshu() + "/100");
                 String nedquser = bean.getNedquser();
-                // list and list1 are fields that are reassigned on every load. An empty string
-                // clears the list, so cells from an earlier load are not kept.
+                // nedquserList and dquserList are fields that are reassigned on every load. An empty
+                // string clears its list, so cells from an earlier load are not kept.
                 if (!TextUtils.isEmpty(nedquser)) {
                     // Matching below is by exact string. "5" marks cell 5, but " 5" with a leading
                     // space would not.
-                    list = Arrays.asList(nedquser.split(","));
+                    nedquserList = Arrays.asList(nedquser.split(","));
                 } else {
-                    list = null;
+                    nedquserList = null;
                 }
                 String dquser = bean.getDquser();
                 if (!TextUtils.isEmpty(dquser)) {
-                    list1 = Arrays.asList(dquser.split(","));
+                    dquserList = Arrays.asList(dquser.split(","));
                 } else {
-                    list1 = null;
+                    dquserList = null;
                 }
                 // The four branches cover every null combination of the two lists. Each builds all
                 // 100 cells and replaces the adapter data.
-                if (list != null && list1 != null) {
+                if (nedquserList != null && dquserList != null) {
                     xYbeans = new ArrayList<>();
                     for (int i = 1; i < 101; i++) {
                         // nedquser takes precedence: a number present in both lists gets state 2,
-                        // not 1. Cells in neither list use the one-argument constructor.
-                        if (list.contains(String.valueOf(i))) {
+                        // not 1. Cells in neither nedquserList use the one-argument constructor.
+                        if (nedquserList.contains(String.valueOf(i))) {
                             xYbeans.add(new XYbean(i, 2));
-                        } else if (list1.contains(String.valueOf(i))) {
+                        } else if (dquserList.contains(String.valueOf(i))) {
                             xYbeans.add(new XYbean(i, 1));
                         } else {
                             xYbeans.add(new XYbean(i));
                         }
                     }
                     xyAdapter.setNewData(xYbeans);
-                } else if (list1 != null && list == null) {
+                } else if (dquserList != null && nedquserList == null) {
                     xYbeans = new ArrayList<>();
                     for (int i = 1; i < 101; i++) {
-                        if (list1.contains(String.valueOf(i))) {
+                        if (dquserList.contains(String.valueOf(i))) {
                             xYbeans.add(new XYbean(i, 1));
                         } else {
                             xYbeans.add(new XYbean(i));
                         }
                     }
                     xyAdapter.setNewData(xYbeans);
-                } else if (list != null && list1 == null) {
+                } else if (nedquserList != null && dquserList == null) {
                     xYbeans = new ArrayList<>();
                     for (int i = 1; i < 101; i++) {
-                        if (list.contains(String.valueOf(i))) {
+                        if (nedquserList.contains(String.valueOf(i))) {
                             xYbeans.add(new XYbean(i, 2));
                         } else {
                             xYbeans.add(new XYbean(i));
                         }
                     }
                     xyAdapter.setNewData(xYbeans);
-                } else if (list == null && list1 == null) {
+                } else if (nedquserList == null && dquserList == null) {
                     xYbeans = new ArrayList<>();
                     for (int i = 1; i < 101; i++) {
                         xYbeans.add(new XYbean(i));
@@ -135,7 +135,7 @@ public class XyVModel extends BaseVModel<ActivityXyBinding> {
         subscription = RxRetrofitClient.getClient().execute(bean, null, new ICallBack(mContext, true) {
             @Override
             public void onSuccess(ResponseBean json) {
-                XyVModel.this.GetData();
+                GetData();
             }
 
             @Override

@@ -37,7 +37,7 @@ public class YinHangKaVModel extends BaseVModel<ActivityYinhangkaBinding> {
                 ToastUtil.showShort("绑定成功");
                 // The screen closes only after the server accepts the binding. On error it stays
                 // open with the typed values kept.
-                YinHangKaVModel.this.updataView.pCloseActivity();
+                updataView.pCloseActivity();
             }
 
             @Override

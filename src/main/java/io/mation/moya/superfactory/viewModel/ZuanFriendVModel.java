@@ -80,14 +80,14 @@ public class ZuanFriendVModel extends BaseVModel<ActivityZuanFriendBinding> {
                 // reads bean. Until a load succeeds, the button does nothing.
                 bean = gson.fromJson(responseBean.getData().toString(), type);
 
-                String str = bean.getProductInfo().getSliderImage();
+                String sliderImage = bean.getProductInfo().getSliderImage();
                 // sliderImage arrives as bracketed list text. Any '[' or ']' characters are
                 // stripped from both ends before splitting on commas, so ["a.jpg","b.jpg"] becomes
                 // two entries that keep their quotes: "a.jpg" and "b.jpg". [] gives no entries.
-                str = StringUtils.strip(str, "[]");
-                String[] arr = StringUtils.split(str, ",");
+                sliderImage = StringUtils.strip(sliderImage, "[]");
+                String[] images = StringUtils.split(sliderImage, ",");
 
-                setBanner(arr);
+                setBanner(images);
 
                 bind.name.setText(bean.getProductInfo().getStoreName());
                 bind.newPrice.setText(bean.getProductInfo().getPrice());
@@ -249,15 +249,15 @@ public class ZuanFriendVModel extends BaseVModel<ActivityZuanFriendBinding> {
     /**
      * 设置banner
      */
-    public void setBanner(String[] arr) {
+    public void setBanner(String[] images) {
 
         // Replaced on every call, so the banner holds only the latest product's images.
         beanList = new ArrayList<>();
-        if (arr.length == 0) {
+        if (images.length == 0) {
             return;
         }
-        for (int i = 0; i < arr.length; i++) {
-            bannerBean bannerBean = new bannerBean(arr[i]);
+        for (int i = 0; i < images.length; i++) {
+            bannerBean bannerBean = new bannerBean(images[i]);
             beanList.add(bannerBean);
         }
 

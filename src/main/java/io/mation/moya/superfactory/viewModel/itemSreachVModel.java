@@ -32,12 +32,12 @@ public class itemSreachVModel extends BaseVModel<FragmentItemSreachBinding> {
     }.getType();
 
     /**
-     * Searches with cateId and str. The list from the parsed Sreachvbean replaces the adapter's
+     * Searches with cateId and keyword. The list from the parsed Sreachvbean replaces the adapter's
      * content, so every call shows only this request's results.
      */
-    public void GetData(int cateId, String str) {
+    public void GetData(int cateId, String keyword) {
         RequestBean requestBean = new RequestBean();
-        requestBean.setBsrqBean(new RsreachBean(cateId, str, 1, 20));
+        requestBean.setBsrqBean(new RsreachBean(cateId, keyword, 1, 20));
         requestBean.setPath("api/front/products");
         requestBean.setRequestMethod("GET");
         if (subscription != null) subscription.unsubscribe();
