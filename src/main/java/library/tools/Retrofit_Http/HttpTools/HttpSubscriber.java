@@ -26,7 +26,7 @@ import rx.Subscriber;
 
 /**
  * Delivers results to iCallBack, or to iCallBackPro when iCallBack is null. Only iCallBack is set
- * by the constructor shown, and clazz is passed to HttpDataTools to decode the response data.
+ * by the constructor, and clazz is passed to HttpDataTools to decode the response data.
  */
 public class HttpSubscriber extends Subscriber<ResponseBean> {
     private ICallBackPro iCallBackPro;
@@ -62,7 +62,6 @@ public class HttpSubscriber extends Subscriber<ResponseBean> {
         // Matched on the toString text, so an exception counts here whenever that text carries the
         // Gson class name.
         if (e.toString().contains("com.google.gson.JsonSyntaxException")) {
-            String message = e.getMessage();
             ToastUtil.showShort("JsonSyntaxException");
             onCompleted();
             return;
@@ -79,8 +78,8 @@ public class HttpSubscriber extends Subscriber<ResponseBean> {
             return;
         }
 
-        // A non-2xx response. Its error body is read as JSON and its "code", "error_description"
-        // and "msg" fields are used.
+        // A non-2xx response. Its error body is read as JSON and its "code" and
+        // "error_description" fields are used.
         if (e instanceof HttpException) {
 
 
@@ -102,7 +101,6 @@ public class HttpSubscriber extends Subscriber<ResponseBean> {
 
                     error_description = jsonObject.optString("error_description");
                     status = jsonObject.optInt("code");
-                    String msg = jsonObject.optString("msg");
                     // Code 401 opens login and returns out of onError after onCompleted, so the log
                     // below is skipped. Code 101 opens login and then falls through to onCompleted.
                     if (status == 401) {
@@ -148,13 +146,11 @@ public class HttpSubscriber extends Subscriber<ResponseBean> {
 
     @Override
     public void onNext(ResponseBean responseBean) {
-        // The decoded copy supplies code and msg, but onSuccess still receives the original
-        // responseBean.
+        // getResponseData checks data against clazz and returns the same bean.
         ResponseBean responseData = HttpDataTools.getResponseData(responseBean, clazz);
 
 
         Log.e("请求", "onNext code：" + responseData.getCode() + ", msg:" + responseData.getMsg());
-        Object data = responseData.getData();
         int code = responseData.getCode();
         // 200 is success and 401 sends the user to login. Any other code goes to onError with the
         // server's own code and msg.

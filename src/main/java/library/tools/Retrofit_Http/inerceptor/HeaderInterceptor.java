@@ -20,7 +20,7 @@ public class HeaderInterceptor implements Interceptor {
         // Concatenation turns a null content type into the text "null", which then fails the
         // multipart test below.
         if (body != null) {
-            contentType = contentType + request.body().contentType();
+            contentType = contentType + body.contentType();
         }
         Log.e("token", "intercept");
         // header() replaces any existing value. Only a type containing "multipart/form-data;",

@@ -81,8 +81,8 @@ public class InitCommonNavigator {
                 mBinding.tvTitle.setText(mDataList[index]);
                 commonPagerTitleView.setContentView(mBinding.getRoot());
                 // Only the first title starts with its underline visible, before any selection
-                // callback. With two booleans, & gives the same result as &&.
-                if (index == 0 & isShow){
+                // callback.
+                if (index == 0 && isShow){
                     mBinding.ivLine.setVisibility(View.VISIBLE);
                 }
                 commonPagerTitleView.setOnPagerTitleChangeListener(

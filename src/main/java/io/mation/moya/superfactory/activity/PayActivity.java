@@ -44,13 +44,13 @@ public class PayActivity extends BaseActivity<PayVModel> {
         vm.bind.number.setText("x" + vm.payOrderBean.getNumber());
 
         // With no string price, the numeric price is divided by 100 for display. The total is
-        // price × number, e.g. 1990 × 3 = 5970, shown after the same division.
+        // price × number, shown after the same division.
         if (TextUtils.isEmpty(vm.payOrderBean.getStringshopprice())) {
             vm.bind.price.setText(String.format(mContext.getString(R.string.comm_price_format), NumberUtils.formatNumber(vm.payOrderBean.getShopPrice() / 100.0)));
-            BigDecimal m = BigDecimal.valueOf(vm.payOrderBean.getShopPrice()).multiply(BigDecimal.valueOf(vm.payOrderBean.getNumber()));
-            vm.bind.centerPrice.setText(String.format(mContext.getString(R.string.comm_price_format), NumberUtils.formatNumber(Long.valueOf(String.valueOf(m)) / 100.0)));
-            vm.bind.hejiPrice.setText(String.format(mContext.getString(R.string.comm_price_format), NumberUtils.formatNumber(Long.valueOf(String.valueOf(m)) / 100.0)));
-            vm.bind.allPrice.setText(String.format(mContext.getString(R.string.comm_price_format), NumberUtils.formatNumber(Long.valueOf(String.valueOf(m)) / 100.0)));
+            BigDecimal total = BigDecimal.valueOf(vm.payOrderBean.getShopPrice()).multiply(BigDecimal.valueOf(vm.payOrderBean.getNumber()));
+            vm.bind.centerPrice.setText(String.format(mContext.getString(R.string.comm_price_format), NumberUtils.formatNumber(Long.valueOf(String.valueOf(total)) / 100.0)));
+            vm.bind.hejiPrice.setText(String.format(mContext.getString(R.string.comm_price_format), NumberUtils.formatNumber(Long.valueOf(String.valueOf(total)) / 100.0)));
+            vm.bind.allPrice.setText(String.format(mContext.getString(R.string.comm_price_format), NumberUtils.formatNumber(Long.valueOf(String.valueOf(total)) / 100.0)));
         } else {
             // With a string price, that one value is shown in all four price fields and the number
             // is not applied.

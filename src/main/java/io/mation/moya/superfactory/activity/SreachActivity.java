@@ -34,10 +34,9 @@ public class SreachActivity extends BaseActivity<SreachVModel> {
             case R.id.sreach_icon:
                 EventModel eventModel = new EventModel();
                 eventModel.eventType = AppConstants.EventKey.SREACH;
-                // Both branches yield the box text, so an empty box posts an empty string, never
-                // null. Subscribers receive the query through EventBus, and the keyboard is hidden
-                // after posting.
-                eventModel.setType(!vm.bind.sreachText.getText().toString().equals("") ? vm.bind.sreachText.getText().toString() : "");
+                // Subscribers receive the query through EventBus, and the keyboard is hidden after
+                // posting.
+                eventModel.setType(vm.bind.sreachText.getText().toString());
                 EventBus.getDefault().post(eventModel);
                 KeyboardUtils.hideKeywordMethod(this);
                 break;

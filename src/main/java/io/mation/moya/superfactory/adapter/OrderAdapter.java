@@ -72,8 +72,6 @@ public class OrderAdapter extends BaseQuickAdapter<OrderBean.ListDTO, BaseViewHo
             helper.setText(R.id.pay, "确认收货").setVisible(R.id.pay, true);
             helper.setVisible(R.id.view,true);
             helper.setVisible(R.id.rel,true);
-            helper.addOnClickListener(R.id.pay);
-            helper.addOnClickListener(R.id.del);
         } else if (item.getOrderStatus().equals("待评价")) {
             helper.addOnClickListener(R.id.pay);
             helper.setText(R.id.pay, "评价").setVisible(R.id.pay, true);

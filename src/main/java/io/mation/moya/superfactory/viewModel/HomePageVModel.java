@@ -67,7 +67,7 @@ public class HomePageVModel extends BaseVModel<FragmentHomePageBinding> {
                 ToastUtil.showLong(msg);
             }
         });
-    };
+    }
 
     public void setBanner(List<HomeBaopinHuodongBean.Banner> bannerList) {
         bind.center.banner.setAdapter(new BannerImageAdapter<HomeBaopinHuodongBean.Banner>(bannerList) {

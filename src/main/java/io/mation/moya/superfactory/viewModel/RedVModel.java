@@ -42,7 +42,7 @@ public class RedVModel extends BaseVModel<ActivityRedBinding> {
                 RedBean bean = gson.fromJson(response.getData().toString(), type);
                 // Most amounts get both a ￥ prefix and a 元 suffix. This first one gets only the
                 // prefix, and leiji gets only the suffix.
-                bind.jinrikelingqu.setText(("￥"+bean.getJinrikeling()));
+                bind.jinrikelingqu.setText("￥"+bean.getJinrikeling());
                 bind.leiji.setText(bean.getLeijihongbao()+"元");
                 bind.pingtaijisuan.setText("￥"+bean.getDaijiesuan()+"元");
                 bind.jinri.setText("￥"+bean.getJinriyugu()+"元");

@@ -26,8 +26,7 @@ public class ZhiFubaoVModel extends BaseVModel<ActivityZhifubaoBinding>{
         Map<String,String> map=new HashMap<>();
         map.put("zhifubao", bind.zfbnumber.getText().toString());
         RequestBean requestBean=new RequestBean();
-        BaseRequestBean baseRequestBean=new BaseRequestBean();
-        requestBean.setBsrqBean(baseRequestBean);
+        requestBean.setBsrqBean(new BaseRequestBean());
         requestBean.setPath("api/front/home/zhifubao");
         requestBean.setRequestMethod("POST");
         subscription=RxRetrofitClient.getClient().execute(requestBean, map, null, new ICallBack(mContext, AppConstants.isloading) {

@@ -69,8 +69,7 @@ public class ZuanFriendVModel extends BaseVModel<ActivityZuanFriendBinding> {
      */
     public void GetData(int id) {
         RequestBean requestBean = new RequestBean();
-        BaseRequestBean baseRequestBean = new BaseRequestBean();
-        requestBean.setBsrqBean(baseRequestBean);
+        requestBean.setBsrqBean(new BaseRequestBean());
         requestBean.setPath("api/front/product/detail/" + id);
         requestBean.setRequestMethod("GET");
         subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {
@@ -194,9 +193,7 @@ public class ZuanFriendVModel extends BaseVModel<ActivityZuanFriendBinding> {
         List<orderDetails> list=new ArrayList<orderDetails>();
         list.add(new orderDetails(attrValueId,productId,quantity));
         RequestBean requestBean =new RequestBean();
-        rOrderDetailsBean rOrderDetailsBean=new rOrderDetailsBean(list,"buyNow");
-
-        requestBean.setBsrqBean(rOrderDetailsBean);
+        requestBean.setBsrqBean(new rOrderDetailsBean(list,"buyNow"));
         requestBean.setPath("api/front/order/pre/order");
         requestBean.setRequestMethod("POST");
         subscription= RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {
@@ -229,8 +226,7 @@ public class ZuanFriendVModel extends BaseVModel<ActivityZuanFriendBinding> {
 
     public void GetPing(int id) {
         RequestBean requestBean = new RequestBean();
-        rPingListBean baseRequestBean = new rPingListBean(10, 1, 0);
-        requestBean.setBsrqBean(baseRequestBean);
+        requestBean.setBsrqBean(new rPingListBean(10, 1, 0));
         requestBean.setPath("api/front/reply/list/" + id);
         requestBean.setRequestMethod("GET");
         subscription = RxRetrofitClient.getClient().execute(requestBean, null, new ICallBack(mContext, AppConstants.isloading) {
