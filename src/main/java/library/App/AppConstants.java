@@ -1,8 +1,7 @@
 package library.App;
 
 /**
- * String keys whose values equal their field names. None are final, so any code can reassign them
- * at runtime.
+ * String keys whose values equal their field names.
  */
 public class AppConstants {
 
@@ -21,9 +20,6 @@ public class AppConstants {
     public static String pid="pid";//商品id
     public static String orderId="orderId";//订单id
     public static String ordertype="ordertype";//订单类型
-    /**
-     * Static and not final, so after a change it stays changed until the process restarts.
-     */
     public static boolean isloading=true;//是否是第一次 进详情
 
 

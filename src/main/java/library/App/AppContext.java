@@ -56,8 +56,7 @@ public class AppContext extends Application {
         WxLoginUtil.initWx(this);
         GDTAdSdk.init(applicationContext, "YOUR_GDT_APP_ID");//广点通广告
 
-        // Captured once at startup and not updated on rotation. Density is the scale from dp to
-        // pixels, e.g. 3.0 makes 10 dp into 30 px.
+        // Captured once at startup. Density is the scale from dp to pixels.
         sScale=getResources().getDisplayMetrics().density;
         heightPixels=getResources().getDisplayMetrics().heightPixels;
         widthPixels=getResources().getDisplayMetrics().widthPixels;

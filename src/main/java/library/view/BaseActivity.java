@@ -80,8 +80,7 @@ public abstract class BaseActivity<VM extends BaseVModel> extends AppCompatActiv
         setStatusBar();
 
         try {
-            // If creation fails, the exception is only printed and vm stays null, so the
-            // vm.mContext assignment below throws NullPointerException.
+            // If creation fails, the exception is only printed.
             vm = getVModelClass().newInstance();    //初始化data对象
             // Binding-based setContentView replaces the plain one and must run before
             // initContentView uses any view.

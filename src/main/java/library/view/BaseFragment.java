@@ -62,8 +62,7 @@ public abstract class BaseFragment<VM extends BaseVModel> extends Fragment imple
             // The view is inflated without attaching to the container, because the FragmentManager
             // adds it itself.
             rootView = inflater.inflate(getLayoutID(), container, false);
-            // If creation fails, the exception is only printed and vm stays null while rootView
-            // may already be set.
+            // If creation fails, the exception is only printed.
             vm = getVModelClass().newInstance();
             vm.bind = DataBindingUtil.bind(rootView);
             vm.bind.setVariable(BR.vm, vm);

@@ -269,9 +269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Splits the dense internal ids into buckets of 50 so each helper's switch holds at most 50
-      // cases. Worked numbers: id 1 gives (1-1)/50 = 0, id 50 gives 49/50 = 0, id 51 gives 50/50 =
-      // 1, id 54 gives 53/50 = 1. Only buckets 0 and 1 have a case, so an internal id of 101 or
-      // more would fall through and return null instead of a binding.
+      // cases. Only buckets 0 and 1 have a case.
       switch((localizedLayoutId-1) / 50) {
         case 0: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);

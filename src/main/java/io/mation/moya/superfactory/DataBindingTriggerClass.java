@@ -1,7 +1,4 @@
 package io.mation.moya.superfactory;
 
-/**
- * Declares no fields or methods, so it carries no behavior.
- */
 public class DataBindingTriggerClass {
 }

@@ -86,8 +86,7 @@ public class MainActivity extends BaseActivity<MainVModel>  {
     public boolean onKeyDown(final int keyCode, final KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK){
             long secondTime = System.currentTimeMillis();
-            // Presses more than 2000 ms apart only show the hint. For example, presses at 10000
-            // and 11500 are 1500 apart, so the second one finishes.
+            // A press more than 2000 ms after the last one only shows the hint.
             if (secondTime - firstTime > 2000) {
                 ToastUtil.showShort("再按一次退出");
                 firstTime = secondTime;
@@ -97,7 +96,7 @@ public class MainActivity extends BaseActivity<MainVModel>  {
                 finish();
             }
         }
-        // Other keys always reach the default handler, and so does a back press after finish().
+        // Other keys reach the default handler.
         return super.onKeyDown(keyCode, event);
     }
 }

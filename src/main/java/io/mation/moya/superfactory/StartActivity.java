@@ -63,8 +63,7 @@ public class StartActivity extends BaseActivity<StartVModel> {
 
     public void GoMain(){
         Log.e("StartActivity", "GoMain");
-        // A null or empty stored token leads to login. Any other value opens the main screen, and
-        // both paths pass true to pStartActivity.
+        // A null or empty stored token leads to login. Any other value opens the main screen.
         if (TextUtils.isEmpty(SpManager.getLString("token"))){
             Intent intentmain = new Intent(mContext, LoginActivity.class);
             pStartActivity(intentmain, true);

@@ -159,7 +159,7 @@ public class InitCommonNavigator {
             ViewPagerHelper.bind(magicIndicator, viewPager);
 
             // Replaces the splitter drawable set above. The default ColorDrawable draws nothing,
-            // so width 20 leaves a 20 px gap between neighbouring titles.
+            // so it leaves a gap of width px between neighbouring titles.
             titleContainer.setDividerDrawable( new ColorDrawable() {
 
                 @Override

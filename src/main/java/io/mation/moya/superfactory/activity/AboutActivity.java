@@ -29,8 +29,6 @@ public class AboutActivity extends BaseActivity<AboutVModel> {
     @Override
     protected void initContentView() {
         vm.bind.goodsToolbar.setNavigationOnClickListener(v -> pCloseActivity());
-        // Defaults to 0 when the extra is absent; any value other than 1, 2 or 3 leaves the title
-        // unchanged.
         vm.about = getIntent().getIntExtra(AppConstants.about, 0);
         vm.GetData();
         CreateWedview();

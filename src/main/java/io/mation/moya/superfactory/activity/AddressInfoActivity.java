@@ -46,7 +46,7 @@ public class AddressInfoActivity extends BaseActivity<AddressInfoVMoldel> {
             vm.rAddressInfoBean = new RAddressInfoBean(bean.getCity(), bean.getDistrict(), bean.getProvince());
             vm.bind.name.setText(bean.getRealName());
             vm.bind.phone.setText(bean.getPhone());
-            // Shown as province-city-district, for example "A-B-C".
+            // Shown as province-city-district.
             vm.bind.city.setText(bean.getProvince() + "-" + bean.getCity() + "-" + bean.getDistrict());
             vm.bind.info.setText(bean.getDetail());
         }

@@ -44,7 +44,6 @@ public class BindPhoneActivity extends BaseActivity<BindPhoneVModel> {
         switch (view.getId()){
             case R.id.btn:
 
-                // Input is not trimmed here, so a value of only spaces passes these checks.
                 if (TextUtils.isEmpty(vm.bind.phone.getText().toString())){
                     ToastUtil.showShort("请输入手机号");
                     return;
@@ -64,7 +63,6 @@ public class BindPhoneActivity extends BaseActivity<BindPhoneVModel> {
                     return;
                 }
 
-                // Any missing extra arrives as null and is passed to GetData unchanged.
                 vm.GetData(getIntent().getStringExtra("openid"),getIntent().getStringExtra("nickname"),getIntent().getStringExtra("headimgurl"));
                 break;
         }

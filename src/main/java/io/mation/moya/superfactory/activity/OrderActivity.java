@@ -35,8 +35,7 @@ public class OrderActivity extends BaseActivity<OrderVModel>{
     @Override
     protected void initContentView() {
         vm.bind.back.setOnClickListener(v->pCloseActivity());
-        // This extra picks the tab to open on entry. It is 0 when the extra is absent, and 0
-        // matches no case below.
+        // This extra picks the tab to open on entry.
         orderType = getIntent().getIntExtra(AppConstants.ordertype,0);
         // InitViewPager must run first because it builds viewPagerAdapter, which InitIndicator
         // hands to InitCommonNavigator. Swapping the two calls would pass a null adapter.
@@ -52,8 +51,7 @@ public class OrderActivity extends BaseActivity<OrderVModel>{
         String[] titles = {"全部", "待付款", "待发货", "待收货","已完成"};
         InitCommonNavigator initCommonNavigator = new InitCommonNavigator(titles,this,vm.bind.viewpager,vm.bind.magicIndicator,new MyOnPageChangeListener(),viewPagerAdapter,25,true);
         initCommonNavigator.initMagicIndicator(0);
-        // Maps the entry type to a page index. For example, 1 opens 待付款 (index 1) and 5 opens 全部
-        // (index 0). Values with no case leave the page unchanged.
+        // Maps the entry type to a page index.
         switch (orderType){
             case 1:
                 vm.bind.viewpager.setCurrentItem(1);

@@ -15,8 +15,7 @@ public class OrderInfoActivity extends BaseActivity<OrderInfoVModel> {
     @Override
     protected void initContentView() {
 
-        // Loads the detail for the order id passed by the caller. A missing extra passes null
-        // through to GetData.
+        // Loads the detail for the order id passed by the caller.
         vm.GetData(getIntent().getStringExtra(AppConstants.orderId));
     }
 

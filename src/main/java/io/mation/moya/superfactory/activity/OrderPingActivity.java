@@ -63,8 +63,7 @@ public class OrderPingActivity extends BaseActivity<OrderPingVModel> implements 
 
         vm.bind.goodsToolbar.setOnClickListener(v->pCloseActivity());
         // Type 1 means the caller passed an orderInfoBean; any other value is read as an
-        // OrderBean.ListDTO. Both paths show only the first order item, so an empty item list
-        // throws.
+        // OrderBean.ListDTO. Both paths show only the first order item.
         if (getIntent().getIntExtra(AppConstants.ordertype,0)==1){
             serBeans = (orderInfoBean) getIntent().getSerializableExtra(AppConstants.orderBean);
             ImageLoaderManager.loadImageCirs(mContext,10,serBeans.getOrderInfoList().get(0).getImage(),vm.bind.image);
@@ -131,7 +130,7 @@ public class OrderPingActivity extends BaseActivity<OrderPingVModel> implements 
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.btn:
-                // With images, each file is uploaded as its own request together with its index.
+                // With images, each file is uploaded as its own request.
                 // The review is then posted from the callback once every upload has answered.
                 // Without images, the review is posted at once with an empty image string.
                 if (files!=null&& files.size()>=1) {
@@ -219,14 +218,13 @@ public class OrderPingActivity extends BaseActivity<OrderPingVModel> implements 
                             json = new JSONObject(s);
                             JSONObject data = json.getJSONObject("data");
                             String url = data.optString("url");
-                            // URLs accumulate comma-separated in the order responses arrive. For
-                            // example, after two uploads the string is "a,b,".
+                            // URLs accumulate comma-separated in the order responses arrive.
                             baseUrl=baseUrl+url+",";
                             Log.e("asda", "onSuccess: "+baseUrl );
                             if (waitingDialog != null&& ++upLoaded == files.size()) {
                                 //最后一张图片上传完毕后才调用上传基本信息的接口
                                 waitingDialog.dismiss();
-                                // Drops the trailing comma, so "a,b," becomes "a,b".
+                                // Drops the trailing comma.
                                 String substring = baseUrl.substring(0, baseUrl.length() - 1);
                                 Log.e("asda", "onSuccess: "+substring );
                                 vm.PostPing(vm.bind.edit.getText().toString(), getIntent().getStringExtra(AppConstants.pid), substring, getIntent().getIntExtra(AppConstants.shopId,0),  PingXing,5,getIntent().getStringExtra(AppConstants.pggg));

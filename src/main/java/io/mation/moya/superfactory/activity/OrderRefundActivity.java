@@ -18,8 +18,7 @@ public class OrderRefundActivity extends BaseActivity<OrderRefundVModel>{
     @Override
     protected void initContentView() {
         vm.bind.title.setOnClickListener(v->pCloseActivity());
-        // Expects an OrderBean.ListDTO under orderBean. A missing extra or an empty item list
-        // throws on the next line.
+        // Expects an OrderBean.ListDTO under orderBean.
         OrderBean.ListDTO serializableExtra = (OrderBean.ListDTO) getIntent().getSerializableExtra(AppConstants.orderBean);
 
         ImageLoaderManager.loadImageCirs(mContext,10,serializableExtra.getOrderInfoList().get(0).getImage(),vm.bind.image);

@@ -61,7 +61,7 @@ public class PayActivity extends BaseActivity<PayVModel> {
         }
 
         // boxWeixin and boxZfb act as a radio pair: checking one unchecks the other. isPay is 1
-        // for boxWeixin and 2 for boxZfb. Unchecking a box leaves isPay at its last value.
+        // for boxWeixin and 2 for boxZfb.
         vm.bind.boxWeixin.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
@@ -126,7 +126,6 @@ public class PayActivity extends BaseActivity<PayVModel> {
                 } else {
                     //sp中没有数据 去下单
                     if (TextUtils.isEmpty(SpManager.getLString("orderNo"))) {
-                        // Places the order without checking isPay first.
                         vm.putOrder();
                     } else {
                         if (vm.isPay == 1) {

@@ -37,7 +37,6 @@ public class RegisteredActivity extends BaseActivity<RegisteredVModel> {
                 break;
             case R.id.btn:
                 // The checks run in a fixed order, so the user sees only the first missing field.
-                // TextUtils.isEmpty tests length only, so input made only of spaces passes.
                 if (TextUtils.isEmpty(vm.bind.username.getText().toString())) {
                     ToastUtil.showShort("请输入手机号");
                     return;

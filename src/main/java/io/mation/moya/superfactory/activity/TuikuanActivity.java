@@ -41,7 +41,7 @@ public class TuikuanActivity extends BaseActivity<TuikuanVModel> implements Base
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Intent intent = new Intent(mContext, OrderInfoActivity.class);
         // position indexes vm.bean's list directly, so the adapter must show that same list in the
-        // same order. A click before bean is set would throw.
+        // same order.
         intent.putExtra(AppConstants.orderId, vm.bean.getList().get(position).getOrderId());
         pStartActivity(intent, false);
     }

@@ -78,8 +78,6 @@ public class WedActivity extends BaseActivity<WedVModel> {
             default://正常聊天窗口
                 break;
         }
-        // Extras are concatenated without encoding. A missing extra becomes the text "null" in the
-        // query.
         vm.bind.wedview.loadUrl("http://chat.example/index/index/home?visiter_id=&visiter_name=&avatar=&business_id="+getIntent().getStringExtra("iddd")+"&groupid="+getIntent().getStringExtra("idd")+"&special="+getIntent().getStringExtra("id"));
     }
 

@@ -48,7 +48,7 @@ public class XyActivity extends BaseActivity<XyVModel> implements BaseQuickAdapt
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        // postData receives a 1-based number: the first cell sends 1 and the tenth sends 10.
+        // postData receives a 1-based cell number.
         vm.postData(position + 1);
     }
 }

@@ -31,7 +31,7 @@ public class YinHangKaActivity extends BaseActivity<YinHangKaVModel> {
             @Override
             public void onClick(View view) {
                 // Checks the ID number, card number, name and bank, in that order. The first empty
-                // field toasts and stops, and only emptiness is checked, not format.
+                // field toasts and stops.
                 if (TextUtils.isEmpty(vm.bind.edit1.getText().toString())) {
                     ToastUtil.showShort("请输入身份证号");
                     return;

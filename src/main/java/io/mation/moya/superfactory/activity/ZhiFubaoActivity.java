@@ -43,8 +43,6 @@ public class ZhiFubaoActivity extends BaseActivity<ZhiFubaoVModel> {
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.pay) {
-            // TextUtils.isEmpty checks only for null or zero length, so an account of just spaces
-            // still passes.
             if (TextUtils.isEmpty(vm.bind.zfbnumber.getText().toString())) {
                 // An empty account field shows a toast and stops before any binding request is
                 // sent.

@@ -28,11 +28,6 @@ public class createorderBean extends BaseRequestBean implements Serializable {
      */
     private boolean useIntegral;
 
-    /**
-     * Six String parameters sit next to each other: mark, payChannel, payType, phone, preOrderNo
-     * and realName. Swapping any two still compiles and silently sends wrong values, so keep this
-     * order at every call site.
-     */
     public createorderBean(int addressId, int couponId, String mark, String payChannel, String payType, String phone, String preOrderNo, String realName, int shippingType, int storeId, boolean useIntegral) {
         this.addressId = addressId;
         this.couponId = couponId;

@@ -6,17 +6,10 @@ import java.util.List;
 
 import library.RequBean.baseBean.BaseRequestBean;
 
-/**
- * Unlike the other request beans here, this class does not implement Serializable.
- */
 public class rOrderDetailsBean extends BaseRequestBean {
     private List<orderDetails> orderDetails;
     private String preOrderType;
 
-    /**
-     * The list is stored by reference. Changes the caller makes to it after construction show up
-     * in this request.
-     */
     public rOrderDetailsBean(List<orderDetails> orderDetails, String preOrderType) {
         this.orderDetails = orderDetails;
         this.preOrderType = preOrderType;

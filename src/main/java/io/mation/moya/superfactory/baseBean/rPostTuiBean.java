@@ -7,17 +7,11 @@ import library.RequBean.baseBean.BaseRequestBean;
 public class rPostTuiBean extends BaseRequestBean implements Serializable {
     private String uni;
     private String text;
-    /**
-     * The field and accessor names keep their underscores. Rename a field and its getter and
-     * setter together.
-     */
     private String refund_reason_wap_explain;
     private String refund_reason_wap_img;
 
     // 构造函数，用于初始化对象
     public rPostTuiBean(String uni, String text, String refund_reason_wap_explain, String refund_reason_wap_img) {
-        // All four parameters are Strings. Swapping two of them compiles silently, so callers must
-        // keep the order uni, text, explain, img.
         this.uni = uni;
         this.text = text;
         this.refund_reason_wap_explain = refund_reason_wap_explain;

@@ -3,14 +3,10 @@ package io.mation.moya.superfactory.entity;
 import java.io.Serializable;
 
 /**
- * Relies on default Java serialization, so the nested GameDTO must also be Serializable. Renaming
- * a field changes the serialized form.
+ * Relies on default Java serialization, so the nested GameDTO must also be Serializable.
  */
 public class BaseXyBean implements Serializable {
 
-    /**
-     * game is null until set, and the getter does not guard against that.
-     */
     private GameDTO game;
     private String nedquser;
     private String dquser;

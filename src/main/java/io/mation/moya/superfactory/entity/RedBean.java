@@ -14,10 +14,6 @@ public class RedBean implements Serializable {
     private String benyueyugu;
     private String daijiesuan;
     private String leijihongbao;
-    /**
-     * Default serialization keys on field names, so renaming any of them breaks reading previously
-     * serialized instances.
-     */
     private String leiji;
 
     public String getShangyue() {

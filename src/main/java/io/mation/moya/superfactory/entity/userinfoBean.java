@@ -3,9 +3,7 @@ package io.mation.moya.superfactory.entity;
 import java.io.Serializable;
 
 /**
- * All five values are Strings and null until set. zhucehuoban and zhengguohuoban are declared
- * further down among the accessors. The class name starts lowercase, and references must use it as
- * written.
+ * All values are Strings and null until set.
  */
 public class userinfoBean implements Serializable {
     private String rishouyi;

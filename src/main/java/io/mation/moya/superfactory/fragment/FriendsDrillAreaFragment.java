@@ -35,8 +35,7 @@ public class FriendsDrillAreaFragment extends BaseFragment<FriendsDrillAreaVMode
         List<TestBean> list=new ArrayList<>();
         list.add(new TestBean("广告1",R.mipmap.youzuanbra1));
         list.add(new TestBean("广告2",R.mipmap.youzuanbra2));
-        // Each tab takes two ints and a label. The first pair, 0 to 10000, spans the next three
-        // pairs.
+        // Each tab is a diamond range (start, end) and its label.
         List<activityIdBean> activityIdBeans=new ArrayList<>();
         activityIdBeans.add(new activityIdBean(0,10000,"全部"));
         activityIdBeans.add(new activityIdBean(0,499,"200友钻"));
