@@ -25,7 +25,7 @@ import java.util.TreeMap;
 import java.util.UUID;
 
 import static stubserver.StubServer.bad;
-import static stubserver.StubServer.m;
+import static stubserver.StubServer.map;
 import static stubserver.Store.yuan;
 
 final class OrderApi {
@@ -138,7 +138,7 @@ final class OrderApi {
         po.expires = System.currentTimeMillis() + 30 * 60_000;
         String no = "PRE" + stamp() + st.next();
         st.preOrders.put(no, po);
-        return m("preOrderNo", no);
+        return map("preOrderNo", no);
     }
 
     private static Object create(Store st, StubServer.Req r) {
@@ -172,7 +172,7 @@ final class OrderApi {
         o.lines.forEach(l -> Store.sku(st.product(l.productId), l.attrValueId).stock -= l.num);
         po.used = true;
         u.orders.add(0, o);
-        return m("orderNo", o.orderId);
+        return map("orderNo", o.orderId);
     }
 
     /** A payment request for an unpaid order: WeChat prepay parameters, or the Alipay order string in msg. */
@@ -181,22 +181,22 @@ final class OrderApi {
         need(o, "待支付", "订单状态不允许支付");
         String nonce = UUID.randomUUID().toString().replace("-", "");
         String time = String.valueOf(System.currentTimeMillis() / 1000);
-        Map<String, String> p = new TreeMap<>();
+        Map<String, String> params = new TreeMap<>();
         if (weixin) {
-            p.putAll(Map.of("appid", "stub-app", "partnerid", "stub-merchant", "prepayid", "wx" + nonce,
+            params.putAll(Map.of("appid", "stub-app", "partnerid", "stub-merchant", "prepayid", "wx" + nonce,
                     "package", "Sign=WXPay", "noncestr", nonce, "timestamp", time));
         } else {
-            p.putAll(Map.of("app_id", "stub-app", "method", "alipay.trade.app.pay", "timestamp", time,
+            params.putAll(Map.of("app_id", "stub-app", "method", "alipay.trade.app.pay", "timestamp", time,
                     "biz_content", StubServer.GSON.toJson(Map.of("out_trade_no", o.orderId, "total_amount", yuan(o.payPrice)))));
         }
-        StringBuilder q = new StringBuilder();
-        p.forEach((k, v) -> q.append(q.length() == 0 ? "" : "&").append(k).append('=').append(v));
-        String sign = HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(q.toString().getBytes(StandardCharsets.UTF_8)));
+        StringBuilder query = new StringBuilder();
+        params.forEach((k, v) -> query.append(query.length() == 0 ? "" : "&").append(k).append('=').append(v));
+        String sign = HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(query.toString().getBytes(StandardCharsets.UTF_8)));
         if (weixin) {
-            p.put("sign", sign);
-            return p;
+            params.put("sign", sign);
+            return params;
         }
-        return new StubServer.Msg(q + "&sign=" + sign);
+        return new StubServer.Msg(query + "&sign=" + sign);
     }
 
     private static Object list(StubServer.Req r, int type) {
@@ -209,42 +209,42 @@ final class OrderApi {
             case -3 -> o.status.equals("退款中");
             default -> true;
         }).map(o -> order(r, o)).toList();
-        return m("list", ShopApi.page(r, all, 10));
+        return map("list", ShopApi.page(r, all, 10));
     }
 
     /** One order: the list row (OrderBean.ListDTO) and the detail (orderInfoBean) share this shape. */
     static Map<String, Object> order(StubServer.Req r, Order o) {
-        return m("id", o.id, "orderId", o.orderId, "orderStatus", o.status,
+        return map("id", o.id, "orderId", o.orderId, "orderStatus", o.status,
                 "orderStatusMsg", STATUS_MSG.getOrDefault(o.status, o.status), "createTime", o.createTime,
                 "totalNum", o.totalNum(), "payPrice", yuan(o.payPrice),
                 "payTypeStr", o.payType.equals("alipay") ? "支付宝支付" : "微信支付",
                 "realName", o.realName, "userPhone", o.userPhone, "userAddress", o.userAddress,
                 "deliveryType", o.deliveryType, "deliveryName", o.deliveryName, "deliveryId", o.deliveryId,
-                "orderInfoList", o.lines.stream().map(l -> m("productId", l.productId, "storeName", l.storeName,
+                "orderInfoList", o.lines.stream().map(l -> map("productId", l.productId, "storeName", l.storeName,
                         "image", r.url(l.image), "sku", l.suk, "cartNum", l.num)).toList());
     }
 
     private static Object comment(Store st, StubServer.Req r) {
         User u = r.user();
-        Order o = byNo(r, r.str("orderNo", "content"));
+        Order o = byNo(r, r.str("orderNo"));
         need(o, "待评价", "订单状态不允许评价");
-        int pid = r.num(0, "productId", "sccore");
+        int pid = r.num(0, "productId");
         Line line = o.lines.stream().filter(l -> l.productId == pid).findFirst().orElseThrow(() -> bad("评价的商品不在该订单中"));
-        String text = r.str("comment", "cid");
+        String text = r.str("comment");
         if (text.isEmpty()) {
             throw bad("请填写评价内容");
         }
-        Store.Reply x = new Store.Reply();
-        x.productId = pid;
-        x.nickname = u.nickname;
-        x.avatar = u.avatar;
-        x.comment = text;
-        x.productScore = Math.max(1, Math.min(5, r.num(5, "productScore", "yscore")));
-        String sku = r.str("sku", "tag");
-        x.sku = sku.isEmpty() ? line.suk : sku;
-        String pics = r.str("pics", "urls");
-        x.pics = pics.isEmpty() ? List.of() : Arrays.stream(pics.split(",")).map(String::trim).filter(p -> !p.isEmpty()).toList();
-        st.replies.add(0, x);
+        Store.Reply reply = new Store.Reply();
+        reply.productId = pid;
+        reply.nickname = u.nickname;
+        reply.avatar = u.avatar;
+        reply.comment = text;
+        reply.productScore = Math.max(1, Math.min(5, r.num(5, "productScore")));
+        String sku = r.str("sku");
+        reply.sku = sku.isEmpty() ? line.suk : sku;
+        String pics = r.str("pics");
+        reply.pics = pics.isEmpty() ? List.of() : Arrays.stream(pics.split(",")).map(String::trim).filter(p -> !p.isEmpty()).toList();
+        st.replies.add(0, reply);
         o.status = "已完成";
         for (Line l : o.lines) {
             Product p = st.product(l.productId);

@@ -13,7 +13,7 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import static stubserver.StubServer.bad;
-import static stubserver.StubServer.m;
+import static stubserver.StubServer.map;
 import static stubserver.Store.yuan;
 
 final class ShopApi {
@@ -22,41 +22,41 @@ final class ShopApi {
 
     static void routes(StubServer s) {
         Store st = s.store;
-        s.on("api/front/home/homeinfo", r -> m(
-                "baneer", st.banners.stream().map(b -> m("pic", r.url(b))).toList(),
+        s.on("api/front/home/homeinfo", r -> map(
+                "baneer", st.banners.stream().map(b -> map("pic", r.url(b))).toList(),
                 "baopin", cards(st, r, p -> p.hot),
                 "huodongqu", cards(st, r, p -> p.diamondnum > 0)));
         s.on("api/front/home/homecategory", r -> st.categories);
         s.on("api/front/category", r -> st.categories);
         s.on("api/front/home/homecategoryproduct", r -> {
-            int cid = r.num(0, "cateId", "cid");
+            int cid = r.num(0, "cateId");
             return cards(st, r, p -> p.cateId == cid);
         });
         s.on("api/front/products", r -> {
-            int cid = r.num(99, "cateId", "cid");
-            String kw = r.str("keyword", "keywords", "str").toLowerCase();
+            int cid = r.num(99, "cateId");
+            String kw = r.str("keyword").toLowerCase();
             List<Map<String, Object>> all = cards(st, r, p -> (cid == 99 || cid == 0 || p.cateId == cid)
                     && (kw.isEmpty() || p.storeName.toLowerCase().contains(kw)));
-            return m("list", page(r, all, 20));
+            return map("list", page(r, all, 20));
         });
         s.on("api/front/home/homeyouzhuan", r -> {
             int start = r.num(0, "start", "cateId"), end = r.num(Integer.MAX_VALUE, "end", "sort");
             List<Map<String, Object>> all = cards(st, r, p -> p.diamondnum > 0 && p.diamondnum >= start && p.diamondnum <= end);
-            return m("records", page(r, all, 10));
+            return map("records", page(r, all, 10));
         });
         s.on("api/front/home/vipgoodslist", r -> cards(st, r, p -> p.vip));
         s.on("api/front/product/detail/", r -> detail(st, r));
         s.on("api/front/reply/list/", r -> {
             int id = num(r.tail);
-            List<Map<String, Object>> all = st.replies.stream().filter(x -> x.productId == id).map(x -> m(
+            List<Map<String, Object>> all = st.replies.stream().filter(x -> x.productId == id).map(x -> map(
                     "avatar", r.url(x.avatar), "nickname", x.nickname, "comment", x.comment,
                     "pics", x.pics.stream().map(r::url).toList())).toList();
-            return m("list", page(r, all, 10));
+            return map("list", page(r, all, 10));
         });
 
-        s.on("api/front/address/list", r -> m("list", r.user().addresses.stream()
+        s.on("api/front/address/list", r -> map("list", r.user().addresses.stream()
                 .sorted(Comparator.comparing((Address a) -> !a.isDefault).thenComparing(a -> -a.id))
-                .map(a -> m("id", a.id, "realName", a.realName, "phone", a.phone, "province", a.province, "city", a.city,
+                .map(a -> map("id", a.id, "realName", a.realName, "phone", a.phone, "province", a.province, "city", a.city,
                         "district", a.district, "detail", a.detail, "isDefault", a.isDefault)).toList()));
         s.on("api/front/address/edit", r -> editAddress(st, r));
         s.on("api/front/address/del", r -> {
@@ -89,7 +89,7 @@ final class ShopApi {
 
     /** The list row every product list reads (BaopinDTO, HuodongquDTO, search, 友钻 and VIP rows). */
     static List<Map<String, Object>> cards(Store st, StubServer.Req r, Predicate<Product> which) {
-        return st.products.stream().filter(which).map(p -> m("id", p.id, "image", r.url(p.image), "storeName", p.storeName,
+        return st.products.stream().filter(which).map(p -> map("id", p.id, "image", r.url(p.image), "storeName", p.storeName,
                 "price", yuan(p.price), "otPrice", yuan(p.otPrice), "sales", p.sales, "unitName", p.unitName,
                 "diamondnum", p.diamondnum)).collect(Collectors.toList());
     }
@@ -100,11 +100,11 @@ final class ShopApi {
             throw bad("商品不存在");
         }
         List<String> slider = (p.slider.isEmpty() && p.image != null ? List.of(p.image) : p.slider).stream().map(r::url).toList();
-        return m("productInfo", m("id", p.id, "storeName", p.storeName, "price", yuan(p.price), "otPrice", yuan(p.otPrice),
+        return map("productInfo", map("id", p.id, "storeName", p.storeName, "price", yuan(p.price), "otPrice", yuan(p.otPrice),
                         "sales", p.sales, "unitName", p.unitName, "content", p.content,
                         "sliderImage", StubServer.GSON.toJson(slider), "diamondnum", p.diamondnum),
-                "productAttr", p.attrs.stream().map(a -> m("attrName", a.attrName, "attrValues", String.join(",", a.values))).toList(),
-                "appproductvalue", p.skus.stream().map(k -> m("id", k.id, "suk", k.suk, "price", yuan(k.price),
+                "productAttr", p.attrs.stream().map(a -> map("attrName", a.attrName, "attrValues", String.join(",", a.values))).toList(),
+                "appproductvalue", p.skus.stream().map(k -> map("id", k.id, "suk", k.suk, "price", yuan(k.price),
                         "otPrice", yuan(k.otPrice), "stock", k.stock, "image", r.url(k.image != null ? k.image : p.image))).toList(),
                 "custurl", r.url("kefu.html"));
     }
@@ -117,7 +117,7 @@ final class ShopApi {
         User u = r.user();
         JsonObject ad = r.obj("address");
         if (ad == null) {
-            ad = r.p;
+            ad = r.params;
         }
         String name = r.str("realName"), phone = r.str("phone"), detail = r.str("detail");
         String province = StubServer.Req.str(ad, "province"), city = StubServer.Req.str(ad, "city");
@@ -170,6 +170,6 @@ final class ShopApi {
         f.type = "image/" + (ext.equals("jpg") ? "jpeg" : ext);
         String name = "img" + st.next() + "." + ext;
         st.uploads.put(name, f);
-        return m("url", r.url("uploads/" + name));
+        return map("url", r.url("uploads/" + name));
     }
 }

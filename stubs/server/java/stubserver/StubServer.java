@@ -28,6 +28,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class StubServer {
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
@@ -277,7 +279,7 @@ public final class StubServer {
         final HttpExchange ex;
         final String tail;
         final String method;
-        final JsonObject p = new JsonObject();
+        final JsonObject params = new JsonObject();
         final Map<String, Store.Upload> files = new LinkedHashMap<>();
         private Store.User user;
 
@@ -296,7 +298,7 @@ public final class StubServer {
             String text = new String(body, StandardCharsets.UTF_8).trim();
             if (text.startsWith("{")) {
                 try {
-                    JsonParser.parseString(text).getAsJsonObject().entrySet().forEach(e -> p.add(e.getKey(), e.getValue()));
+                    JsonParser.parseString(text).getAsJsonObject().entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
                 } catch (RuntimeException e) {
                     throw bad("请求格式错误");
                 }
@@ -313,7 +315,7 @@ public final class StubServer {
                 int i = kv.indexOf('=');
                 String k = URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), StandardCharsets.UTF_8);
                 if (!k.isEmpty()) {
-                    p.addProperty(k, i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+                    params.addProperty(k, i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
                 }
             }
         }
@@ -334,7 +336,7 @@ public final class StubServer {
                     String name = attr(head, "name");
                     String filename = attr(head, "filename");
                     if (filename == null) {
-                        p.addProperty(name, new String(data, StandardCharsets.UTF_8));
+                        params.addProperty(name, new String(data, StandardCharsets.UTF_8));
                     } else {
                         Store.Upload u = new Store.Upload();
                         u.data = data;   // its type is set from the bytes when it is stored
@@ -346,7 +348,7 @@ public final class StubServer {
         }
 
         private static String attr(String head, String key) {
-            java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(head);
+            Matcher m = Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(head);
             return m.find() ? m.group(1) : null;
         }
 
@@ -385,20 +387,20 @@ public final class StubServer {
         }
 
         String str(String... names) {
-            return str(p, names);
+            return str(params, names);
         }
 
         int num(int def, String... names) {
-            return num(p, def, names);
+            return num(params, def, names);
         }
 
         JsonObject obj(String name) {
-            JsonElement e = p.get(name);
+            JsonElement e = params.get(name);
             return e != null && e.isJsonObject() ? e.getAsJsonObject() : null;
         }
 
         JsonArray arr(String name) {
-            JsonElement e = p.get(name);
+            JsonElement e = params.get(name);
             if (e != null && e.isJsonPrimitive() && e.getAsString().trim().startsWith("[")) {
                 e = JsonParser.parseString(e.getAsString());
             }
@@ -427,11 +429,11 @@ public final class StubServer {
         }
     }
 
-    static Map<String, Object> m(Object... kv) {
-        Map<String, Object> m = new LinkedHashMap<>();
+    static Map<String, Object> map(Object... kv) {
+        Map<String, Object> out = new LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) {
-            m.put((String) kv[i], kv[i + 1]);
+            out.put((String) kv[i], kv[i + 1]);
         }
-        return m;
+        return out;
     }
 }

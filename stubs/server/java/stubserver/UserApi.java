@@ -14,7 +14,7 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import static stubserver.StubServer.bad;
-import static stubserver.StubServer.m;
+import static stubserver.StubServer.map;
 import static stubserver.Store.yuan;
 
 final class UserApi {
@@ -32,7 +32,7 @@ final class UserApi {
             if (u.inviter == null && inviter != null && inviter != u) {
                 u.inviter = inviter.qrcode;
             }
-            return m("token", st.login(u));
+            return map("token", st.login(u));
         });
         s.pub("api/front/home/getSmscode", r -> {
             String phone = r.str("phone", "telephone");
@@ -91,25 +91,25 @@ final class UserApi {
             }
             if (u == null) {
                 String nick = r.str("nickname");
-                User n = newUser(st, phone, pw, nick.isEmpty() ? "微信用户" : nick);
+                User created = newUser(st, phone, pw, nick.isEmpty() ? "微信用户" : nick);
                 if (!r.str("headimgurl").isEmpty()) {
-                    n.avatar = r.str("headimgurl");
+                    created.avatar = r.str("headimgurl");
                 }
-                n.openid = openid;
-                return m("token", st.login(n));
+                created.openid = openid;
+                return map("token", st.login(created));
             }
             if (!u.password.equals(pw)) {
                 throw bad("密码错误");
             }
             u.openid = openid;
-            return m("token", st.login(u));
+            return map("token", st.login(u));
         });
-        s.pub("api/front/home/getSysconfig", r -> m("guanyuwomen", r.url("about.html"),
+        s.pub("api/front/home/getSysconfig", r -> map("guanyuwomen", r.url("about.html"),
                 "yinshizhengce", r.url("privacy.html"), "yonghuxieyi", r.url("terms.html")));
 
         s.on("api/front/user", r -> {
             User u = r.user();
-            return m("avatar", r.url(u.avatar), "phone", u.phone, "nowMoney", yuan(u.nowMoney),
+            return map("avatar", r.url(u.avatar), "phone", u.phone, "nowMoney", yuan(u.nowMoney),
                     "integral", String.valueOf(u.integral), "integraldj", String.valueOf(u.integraldj),
                     "integralyongjin", yuan(u.integralyongjin), "qrcode", u.qrcode,
                     "shareurl", r.url("share.html") + "?qrcode=" + u.qrcode,
@@ -119,7 +119,7 @@ final class UserApi {
             User u = r.user();
             List<User> team = st.users.stream().filter(x -> u.qrcode.equals(x.inviter)).toList();
             String month = Store.today().substring(0, 7);
-            return m("zhucehuoban", String.valueOf(team.size()),
+            return map("zhucehuoban", String.valueOf(team.size()),
                     "viphuoban", String.valueOf(team.stream().filter(x -> x.vip).count()),
                     "zhengguohuoban", String.valueOf(team.stream().filter(x -> "掌柜".equals(x.tagName)).count()),
                     "rishouyi", sum(u, "commission", x -> x.time.startsWith(Store.today())),
@@ -135,11 +135,11 @@ final class UserApi {
             return null;
         });
         s.on("api/front/home/bindYHk", r -> {
-            String id = r.str("shenfenzheng"), card = r.str("yinhangka").replace(" ", ""), name = r.str("xingming"), bank = r.str("kaifuhang");
-            if (id.isEmpty() || card.isEmpty() || name.isEmpty() || bank.isEmpty()) {
+            String idCard = r.str("shenfenzheng"), card = r.str("yinhangka").replace(" ", ""), name = r.str("xingming"), bank = r.str("kaifuhang");
+            if (idCard.isEmpty() || card.isEmpty() || name.isEmpty() || bank.isEmpty()) {
                 throw bad("请填写完整信息");
             }
-            if (id.length() != 15 && id.length() != 18) {
+            if (idCard.length() != 15 && idCard.length() != 18) {
                 throw bad("身份证号格式错误");
             }
             if (!card.matches("\\d{12,19}")) {
@@ -159,12 +159,12 @@ final class UserApi {
         });
         s.on("api/front/extract/moneyCashShow", r -> {
             User u = r.user();
-            List<Map<String, Object>> l = new ArrayList<>();
+            List<Map<String, Object>> rows = new ArrayList<>();
             for (String p : st.cashPresets) {
-                l.add(m("type", p, "flag", new BigDecimal(p).compareTo(u.nowMoney) <= 0 ? "0" : "1"));
+                rows.add(map("type", p, "flag", new BigDecimal(p).compareTo(u.nowMoney) <= 0 ? "0" : "1"));
             }
-            l.add(m("type", "其他", "flag", "1"));
-            return l;
+            rows.add(map("type", "其他", "flag", "1"));
+            return rows;
         });
         s.on("api/front/extract/yzcash", r -> {
             User u = r.user();
@@ -192,7 +192,7 @@ final class UserApi {
             User u = r.user();
             String today = Store.today(), month = today.substring(0, 7);
             String last = LocalDate.now().minusMonths(1).toString().substring(0, 7);
-            return m("jinrikeling", sum(u, "red", x -> !x.pending && x.time.startsWith(today)),
+            return map("jinrikeling", sum(u, "red", x -> !x.pending && x.time.startsWith(today)),
                     "leijihongbao", sum(u, "red", x -> !x.pending),
                     "daijiesuan", sum(u, "red", x -> x.pending),
                     "jinriyugu", sum(u, "red", x -> x.time.startsWith(today)),
@@ -210,21 +210,21 @@ final class UserApi {
         s.on("api/front/home/redvedioEnd", r -> adEnd(r.user()));
         s.on("api/front/home/commonReceive", r -> adClaim(st, r.user(), true));
         s.on("api/front/home/redReceive", r -> adClaim(st, r.user(), false));
-        s.on("api/front/home/taskFlag", r -> m("hognbaoflag", r.user().boughtZuan ? "1" : "0",
+        s.on("api/front/home/taskFlag", r -> map("hognbaoflag", r.user().boughtZuan ? "1" : "0",
                 "zhangguiflag", "掌柜".equals(r.user().tagName) ? "1" : "0"));
 
         s.on("api/front/home/LineGameDetail", r -> {
             int me = r.user().id;
             Store.Grid g = st.grid;
-            return m("game", m("geshu", g.cells.size(), "numround", String.valueOf(g.round)),
+            return map("game", map("geshu", g.cells.size(), "numround", String.valueOf(g.round)),
                     "dquser", cells(g, x -> x == me), "nedquser", cells(g, x -> x != me));
         });
         s.on("api/front/home/LineGameHold", r -> hold(st, r.user(), r.num(0, "zhanwei")));
 
         s.on("api/front/home/fruiterDetail", r -> {
             User u = fruitDay(r.user());
-            return m("grade", m("waterNum", u.waterNum, "sunNum", u.sunNum, "waterPlan", u.waterPlan, "sunPlan", u.sunPlan),
-                    "water", m("waterNumber", u.waterNumber), "sun", m("sunNumber", u.sunNumber));
+            return map("grade", map("waterNum", u.waterNum, "sunNum", u.sunNum, "waterPlan", u.waterPlan, "sunPlan", u.sunPlan),
+                    "water", map("waterNumber", u.waterNumber), "sun", map("sunNumber", u.sunNumber));
         });
         s.on("api/front/home/fruitervedioEnd", r -> {
             User u = fruitDay(r.user());
@@ -292,9 +292,9 @@ final class UserApi {
     /** Ledger rows of one kind; the lists name their time field differently (timeKey). */
     private static Object ledger(StubServer.Req r, String kind, String timeKey, Predicate<Rec> which) {
         List<Map<String, Object>> all = r.user().recs.stream().filter(x -> x.kind.equals(kind) && which.test(x))
-                .map(x -> m("title", x.title, timeKey, x.time, "type", x.type,
+                .map(x -> map("title", x.title, timeKey, x.time, "type", x.type,
                         "integral", kind.equals("integral") ? x.amount.toBigInteger().toString() : yuan(x.amount))).toList();
-        return m("list", ShopApi.page(r, all, 20));
+        return map("list", ShopApi.page(r, all, 20));
     }
 
     private static User adDay(User u) {
@@ -309,7 +309,7 @@ final class UserApi {
 
     private static Object adDetail(User u, boolean common) {
         adDay(u);
-        return m("num", String.valueOf(u.adWatched), "lingquflag", (common ? u.adCommon : u.adRed) ? "1" : "0");
+        return map("num", String.valueOf(u.adWatched), "lingquflag", (common ? u.adCommon : u.adRed) ? "1" : "0");
     }
 
     private static Object adEnd(User u) {
@@ -362,10 +362,10 @@ final class UserApi {
         }
         g.cells.put(cell, u.id);
         if (g.cells.size() == 100) {
-            User w = st.byId(g.cells.get(1 + st.rnd.nextInt(100)));
-            if (w != null) {
-                w.integral += 1000;
-                st.rec(w, "integral", "幸运格第" + g.round + "轮中奖", 1, BigDecimal.valueOf(1000));
+            User winner = st.byId(g.cells.get(1 + st.rnd.nextInt(100)));
+            if (winner != null) {
+                winner.integral += 1000;
+                st.rec(winner, "integral", "幸运格第" + g.round + "轮中奖", 1, BigDecimal.valueOf(1000));
             }
             g.round++;
             g.cells.clear();
