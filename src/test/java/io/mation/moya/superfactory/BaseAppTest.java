@@ -78,7 +78,7 @@ public abstract class BaseAppTest {
         Request req = new Request.Builder().url(server.baseUrl() + "api/front/login")
                 .post(RequestBody.create(MediaType.get("application/json"), body)).build();
         String json = new OkHttpClient().newCall(req).execute().body().string();
-        SpManager.setLString("token", new JSONObject(json).getJSONObject("data").getString("token"));
+        SpManager.setLString(SpManager.KEY.token, new JSONObject(json).getJSONObject("data").getString("token"));
     }
 
     <T extends Activity> T start(Class<T> cls) {

@@ -1,7 +1,7 @@
 package io.mation.moya.superfactory;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -64,14 +65,14 @@ public class MineJobsTest extends BaseAppTest {
         loginAs(DEMO);
         MainActivity main = mine();
         String s = screenText(main);
-        assertTrue(s, s.contains("13800000001\n掌柜\n邀请码:DEMO01\n"));
+        assertTrue(s, s.contains(DEMO + "\n掌柜\n邀请码:DEMO01\n"));
         assertTrue(s, s.contains("余额(元)\n128.50\n"));
         assertTrue(s, s.contains("2\n1\n1\n注册伙伴\nVIP伙伴\n正果伙伴\n"));
         assertTrue(s, s.contains("35.60\n日收益\n"));
         main.findViewById(R.id.copy).performClick();
         assertEquals("DEMO01", clip());
         main.findViewById(R.id.chacha).performClick();
-        assertEquals("128.50", shadowOf(main).getNextStartedActivity().getStringExtra("orderId"));
+        assertEquals("128.50", shadowOf(main).getNextStartedActivity().getStringExtra(AppConstants.orderId));
         int[] ids = {R.id.go_account, R.id.go_setting, R.id.kefu, R.id.mine_back, R.id.go_address, R.id.wait_tui, R.id.open_member};
         Class<?>[] to = {AccountDetailsActivity.class, SettingActivity.class, KefuActivity.class, FenXiangActivity.class,
                 AddressActivity.class, TuikuanActivity.class, OpeningOfTheMemberActivity.class};
@@ -130,7 +131,7 @@ public class MineJobsTest extends BaseAppTest {
     public void bindAlipayAndBankCardShowInSettings() throws Exception {
         loginAs(NEW_USER);
         SettingActivity s = start(SettingActivity.class);
-        waitForText(s, "13800000002");
+        waitForText(s, NEW_USER);
         assertTrue(screenText(s).contains("支付宝账号\n未绑定 >\n银行卡\n未绑定 >"));
         s.findViewById(R.id.btn_zfb).performClick();
         ZhiFubaoActivity z = follow(s);
@@ -165,8 +166,8 @@ public class MineJobsTest extends BaseAppTest {
             s.findViewById(ids[i]).performClick();
             AboutActivity a = follow(s);
             assertEquals(titles[i], ((TextView) a.findViewById(R.id.title)).getText().toString());
-            waitFor(() -> shadowOf(a.<android.webkit.WebView>findViewById(R.id.wedview)).getLastLoadedUrl() != null);
-            assertEquals(server.baseUrl() + "static/" + pages[i] + ".html", shadowOf(a.<android.webkit.WebView>findViewById(R.id.wedview)).getLastLoadedUrl());
+            waitFor(() -> shadowOf(a.<WebView>findViewById(R.id.wedview)).getLastLoadedUrl() != null);
+            assertEquals(server.baseUrl() + "static/" + pages[i] + ".html", shadowOf(a.<WebView>findViewById(R.id.wedview)).getLastLoadedUrl());
         }
         s.findViewById(R.id.btn).performClick();
         assertEquals("", SpManager.getLString(SpManager.KEY.token));
@@ -183,7 +184,7 @@ public class MineJobsTest extends BaseAppTest {
         assertEquals("客服小美\n在线\n客服小李\n离线\n", screenText(list));
         list.getChildAt(1).performClick();
         assertEquals("当前客服不在线", toast());
-        assertFalse(shadowOf(k).peekNextStartedActivity() != null);
+        assertNull(shadowOf(k).peekNextStartedActivity());
         list.getChildAt(0).performClick();
         Intent chat = shadowOf(k).getNextStartedActivity();
         assertEquals(WedActivity.class.getName(), chat.getComponent().getClassName());

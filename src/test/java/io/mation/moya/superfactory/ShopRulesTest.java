@@ -1,5 +1,6 @@
 package io.mation.moya.superfactory;
 
+import static io.mation.moya.superfactory.ShopJobsTest.buy;
 import static io.mation.moya.superfactory.ShopJobsTest.details;
 import static io.mation.moya.superfactory.ShopJobsTest.waitForPage;
 import static org.junit.Assert.assertEquals;
@@ -22,7 +23,7 @@ public class ShopRulesTest extends BaseAppTest {
     @Test
     public void checkoutWithoutAnyAddressAsksForOneAndOrdersNothing() throws Exception {
         loginAs(NEW_USER);
-        PayActivity pay = ShopJobsTest.buy(this, start(details(ProductDetailsActivity.class, 2)), "烟台红富士苹果", 1, "8斤装");
+        PayActivity pay = buy(this, start(details(ProductDetailsActivity.class, 2)), "烟台红富士苹果", 1, "8斤装");
         waitForText(pay, "请增加地址");
         tap(pay, "微信支付");
         tap(pay, "提交订单");
@@ -33,7 +34,7 @@ public class ShopRulesTest extends BaseAppTest {
     @Test
     public void anUnpaidOrderHoldsTheLastStockSoTheSkuCannotBeChosenAgain() throws Exception {
         loginAs(DEMO);
-        PayActivity pay = ShopJobsTest.buy(this, start(details(ProductDetailsActivity.class, 1)), "赣南脐橙", 2, "10斤装", "大果");
+        PayActivity pay = buy(this, start(details(ProductDetailsActivity.class, 1)), "赣南脐橙", 2, "10斤装", "大果");
         tap(pay, "支付宝支付");
         tap(pay, "提交订单");
         waitFor(() -> String.valueOf(toast()).startsWith("支付失败6001"));
@@ -54,9 +55,9 @@ public class ShopRulesTest extends BaseAppTest {
         loginAs(DEMO);
         server.product(2).skus.get(0).price = new BigDecimal("19.99");
         server.product(9).skus.get(0).price = new BigDecimal("19.99");
-        PayActivity pay = ShopJobsTest.buy(this, start(details(ProductDetailsActivity.class, 2)), "烟台红富士苹果", 1, "3斤装");
+        PayActivity pay = buy(this, start(details(ProductDetailsActivity.class, 2)), "烟台红富士苹果", 1, "3斤装");
         assertTrue(screenText(pay), screenText(pay).contains("烟台红富士苹果\n¥ 19.99\nx1\n"));
-        PayActivity diamond = ShopJobsTest.buy(this, start(details(ZuanFriendActivity.class, 9)), "友钻礼盒·名茶", 1, "礼盒装");
+        PayActivity diamond = buy(this, start(details(ZuanFriendActivity.class, 9)), "友钻礼盒·名茶", 1, "礼盒装");
         assertTrue(screenText(diamond), screenText(diamond).contains("友钻礼盒·名茶\n¥ 19.99\nx1\n"));
     }
 

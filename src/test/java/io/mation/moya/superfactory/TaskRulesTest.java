@@ -1,6 +1,7 @@
 package io.mation.moya.superfactory;
 
 import static io.mation.moya.superfactory.TaskJobsTest.cell;
+import static io.mation.moya.superfactory.TaskJobsTest.cellArt;
 import static io.mation.moya.superfactory.TaskJobsTest.task;
 import static io.mation.moya.superfactory.TaskJobsTest.taskTab;
 import static io.mation.moya.superfactory.TaskJobsTest.watched;
@@ -75,8 +76,8 @@ public class TaskRulesTest extends BaseAppTest {
         waitForText(xy, "已占99/100");
         cell(xy, 3).performClick();
         waitForText(xy, "已占0/100");
-        assertEquals(0, TaskJobsTest.cellArt(xy, 7));
-        assertEquals(0, TaskJobsTest.cellArt(xy, 3));
+        assertEquals(0, cellArt(xy, 7));
+        assertEquals(0, cellArt(xy, 3));
     }
 
     @Test
