@@ -30,7 +30,7 @@ public abstract class ICallBack {
         activity = null;
     }
 
-    private static boolean isAlive(BaseActivity<?> a) {
-        return !a.isFinishing() && !a.isDestroyed();
+    private static boolean isAlive(BaseActivity<?> activity) {
+        return !activity.isFinishing() && !activity.isDestroyed();
     }
 }

@@ -141,7 +141,7 @@ public class OrderPingActivity extends BaseActivity<OrderPingVModel> implements 
                     for (int i = 0; i < files.size(); i++) {
                         List<File> fis = new ArrayList<>();
                         fis.add(files.get(i));
-                        upLoad(fis,i);
+                        upLoad(fis);
                     }
                 }else {
                     vm.PostPing(vm.bind.edit.getText().toString(), getIntent().getStringExtra(AppConstants.pid),"",getIntent().getIntExtra(AppConstants.shopId,0), PingXing,5,getIntent().getStringExtra(AppConstants.pggg));
@@ -198,10 +198,10 @@ public class OrderPingActivity extends BaseActivity<OrderPingVModel> implements 
 
     }
     /**
-     * Uploads one image as multipart with the stored token header. j is the image's position in
-     * files; the review is posted once the count of answered uploads reaches files.size().
+     * Uploads one image as multipart with the stored token header. The review is posted once the
+     * count of answered uploads reaches files.size().
      */
-    private void upLoad(List<File> file,int j) {
+    private void upLoad(List<File> file) {
         OkGo.post(HttpConstants.IMA_URL)
                 .tag(this)
                 .params("model", "product" )//类型

@@ -21,18 +21,18 @@ public class AddressJosnBean implements IPickerViewData {
     public static class ChildDTO {
 
         private String name;
-        private List<ChildDTO2> child;
+        private List<DistrictDTO> child;
 
         public String getName() {
             return name;
         }
 
-        public List<ChildDTO2> getChild() {
+        public List<DistrictDTO> getChild() {
             return child;
         }
     }
 
-    public static class ChildDTO2 {
+    public static class DistrictDTO {
 
         private String name;
 
