@@ -26,7 +26,7 @@ public class HomePageAdapter extends BaseQuickAdapter<HomeBaopinHuodongBean.Baop
         oldPrice.getPaint().setFlags(oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         ImageLoaderManager.loadImageCirs(mContext,5,item.getImage(),helper.getView(R.id.image));
         helper.setText(R.id.name,item.getStoreName());
-        // The original price goes into the struck-through oldPrice. The current price goes into
+        // The original price goes into the struck-through view. The current price goes into
         // new_price exactly as returned.
         oldPrice.setText(item.getOtPrice());
         helper.setText(R.id.new_price,item.getPrice());

@@ -77,7 +77,7 @@ public class XyVModel extends BaseVModel<ActivityXyBinding> {
                     xYbeans = new ArrayList<>();
                     for (int i = 1; i < 101; i++) {
                         // nedquser takes precedence: a number present in both lists gets state 2,
-                        // not 1. Cells in neither nedquserList use the one-argument constructor.
+                        // not 1. Cells in neither list use the one-argument constructor.
                         if (nedquserList.contains(String.valueOf(i))) {
                             xYbeans.add(new XYbean(i, 2));
                         } else if (dquserList.contains(String.valueOf(i))) {

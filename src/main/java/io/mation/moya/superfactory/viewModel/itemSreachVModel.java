@@ -20,8 +20,8 @@ import library.view.icallBack.ICallBack;
 import library.viewModel.BaseVModel;
 
 /**
- * View model for one search result list. The owner must assign itemhomeSreachAdapter before a response
- * arrives, because onSuccess uses it directly.
+ * View model for one search result list. The owner must assign itemhomeSreachAdapter before a
+ * response arrives, because onSuccess uses it directly.
  */
 public class itemSreachVModel extends BaseVModel<FragmentItemSreachBinding> {
     public itemhomeSreachAdapter itemhomeSreachAdapter;
